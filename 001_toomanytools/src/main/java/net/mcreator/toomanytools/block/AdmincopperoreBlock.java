@@ -1,0 +1,23 @@
+package net.mcreator.toomanytools.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class AdmincopperoreBlock extends Block {
+	public AdmincopperoreBlock() {
+		// Despite the copper name, this uses the stone-like chain with BASEDRUM and
+		// SoundType.f_56742_, not f_56743_.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(-1f, 3600000f));
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter world, BlockPos pos) {
+		// Constant 15 for every state and position.
+		return 15;
+	}
+}

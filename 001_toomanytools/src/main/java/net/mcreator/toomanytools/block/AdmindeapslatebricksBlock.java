@@ -1,0 +1,23 @@
+package net.mcreator.toomanytools.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class AdmindeapslatebricksBlock extends Block {
+	public AdmindeapslatebricksBlock() {
+		// Identical chain to AdmindeapslateBlock, so a change to one should normally be copied to
+		// the other.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(-1f, 3600000f));
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter world, BlockPos pos) {
+		// Constant 15 for every state and position.
+		return 15;
+	}
+}

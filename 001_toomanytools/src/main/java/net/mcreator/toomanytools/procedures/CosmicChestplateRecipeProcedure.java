@@ -1,0 +1,187 @@
+package net.mcreator.toomanytools.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.toomanytools.init.TooManyToolsModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+/**
+ * Checks whether slot keys 0 to 11, from the map that the player's f_36096_ supplies, hold one of
+ * each of the twelve chestplates tested below. Their order does not matter.
+ */
+public class CosmicChestplateRecipeProcedure {
+	/**
+	 * A null entity returns false. A non-player entity, or an f_36096_ that is not a Supplier of a
+	 * Map, makes each test read the ItemStack.f_41583_ fallback rather than a slot.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		double slotcount = 0;
+		double slot = 0;
+		double item1count = 0;
+		double item2count = 0;
+		double item3count = 0;
+		double item4count = 0;
+		double item5count = 0;
+		double item6count = 0;
+		double item7count = 0;
+		double item8count = 0;
+		double item9count = 0;
+		double item10count = 0;
+		double item11count = 0;
+		double item12count = 0;
+		// Each scan makes twelve passes, so only keys 0 to 11 are read. Every key a scan reaches
+		// must map to a Slot, since a missing key gives null before the cast.
+		slotcount = 12;
+		slot = 0;
+		item1count = 0;
+		item2count = 0;
+		item3count = 0;
+		item4count = 0;
+		item5count = 0;
+		item6count = 0;
+		item7count = 0;
+		item8count = 0;
+		item9count = 0;
+		item10count = 0;
+		item11count = 0;
+		item12count = 0;
+		// Each loop walks the open menu's slots until the required piece is found; the slot index stops advancing once it is
+		for (int index0 = 0; index0 < (int) (slotcount); index0++) {
+			// Example: the piece is under key 5. Passes one to five advance past keys 0 to 4.
+			// Passes six to twelve keep re-reading key 5, so the flag is set to 1 repeatedly but
+			// never exceeds it.
+			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+					? ((Slot) _slots.get(Integer.valueOf((int) (slot)))).m_7993_()
+					: ItemStack.f_41583_).m_41720_() == Items.f_42408_) {
+				// Only the item itself is compared. The size of the stack and its other data are
+				// ignored.
+				item1count = 1;
+			} else {
+				slot = slot + 1;
+			}
+		}
+		// The index must return to 0 here. Otherwise this scan would start at the previous match
+		// and miss lower keys.
+		slot = 0;
+		for (int index1 = 0; index1 < (int) (slotcount); index1++) {
+			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+					? ((Slot) _slots.get(Integer.valueOf((int) (slot)))).m_7993_()
+					: ItemStack.f_41583_).m_41720_() == Items.f_42465_) {
+				item2count = 1;
+			} else {
+				slot = slot + 1;
+			}
+		}
+		slot = 0;
+		for (int index2 = 0; index2 < (int) (slotcount); index2++) {
+			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+					? ((Slot) _slots.get(Integer.valueOf((int) (slot)))).m_7993_()
+					: ItemStack.f_41583_).m_41720_() == TooManyToolsModItems.COPPER_ARMOR_CHESTPLATE.get()) {
+				item3count = 1;
+			} else {
+				slot = slot + 1;
+			}
+		}
+		slot = 0;
+		for (int index3 = 0; index3 < (int) (slotcount); index3++) {
+			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+					? ((Slot) _slots.get(Integer.valueOf((int) (slot)))).m_7993_()
+					: ItemStack.f_41583_).m_41720_() == Items.f_42469_) {
+				item4count = 1;
+			} else {
+				slot = slot + 1;
+			}
+		}
+		slot = 0;
+		for (int index4 = 0; index4 < (int) (slotcount); index4++) {
+			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+					? ((Slot) _slots.get(Integer.valueOf((int) (slot)))).m_7993_()
+					: ItemStack.f_41583_).m_41720_() == Items.f_42477_) {
+				item5count = 1;
+			} else {
+				slot = slot + 1;
+			}
+		}
+		slot = 0;
+		for (int index5 = 0; index5 < (int) (slotcount); index5++) {
+			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+					? ((Slot) _slots.get(Integer.valueOf((int) (slot)))).m_7993_()
+					: ItemStack.f_41583_).m_41720_() == TooManyToolsModItems.BRASS_CHESTPLATE.get()) {
+				item6count = 1;
+			} else {
+				slot = slot + 1;
+			}
+		}
+		slot = 0;
+		for (int index6 = 0; index6 < (int) (slotcount); index6++) {
+			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+					? ((Slot) _slots.get(Integer.valueOf((int) (slot)))).m_7993_()
+					: ItemStack.f_41583_).m_41720_() == Items.f_42473_) {
+				item7count = 1;
+			} else {
+				slot = slot + 1;
+			}
+		}
+		slot = 0;
+		for (int index7 = 0; index7 < (int) (slotcount); index7++) {
+			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+					? ((Slot) _slots.get(Integer.valueOf((int) (slot)))).m_7993_()
+					: ItemStack.f_41583_).m_41720_() == TooManyToolsModItems.CHLOROPHYTE_CHESTPLATE.get()) {
+				item8count = 1;
+			} else {
+				slot = slot + 1;
+			}
+		}
+		slot = 0;
+		for (int index8 = 0; index8 < (int) (slotcount); index8++) {
+			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+					? ((Slot) _slots.get(Integer.valueOf((int) (slot)))).m_7993_()
+					: ItemStack.f_41583_).m_41720_() == Items.f_42481_) {
+				item9count = 1;
+			} else {
+				slot = slot + 1;
+			}
+		}
+		slot = 0;
+		for (int index9 = 0; index9 < (int) (slotcount); index9++) {
+			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+					? ((Slot) _slots.get(Integer.valueOf((int) (slot)))).m_7993_()
+					: ItemStack.f_41583_).m_41720_() == TooManyToolsModItems.DEMONITE_CHESTPLATE.get()) {
+				item10count = 1;
+			} else {
+				slot = slot + 1;
+			}
+		}
+		slot = 0;
+		for (int index10 = 0; index10 < (int) (slotcount); index10++) {
+			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+					? ((Slot) _slots.get(Integer.valueOf((int) (slot)))).m_7993_()
+					: ItemStack.f_41583_).m_41720_() == TooManyToolsModItems.ENDERITE_CHESTPLATE.get()) {
+				item11count = 1;
+			} else {
+				slot = slot + 1;
+			}
+		}
+		slot = 0;
+		for (int index11 = 0; index11 < (int) (slotcount); index11++) {
+			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+					? ((Slot) _slots.get(Integer.valueOf((int) (slot)))).m_7993_()
+					: ItemStack.f_41583_).m_41720_() == TooManyToolsModItems.CELESTIAL_ARMOR_CHESTPLATE.get()) {
+				item12count = 1;
+			} else {
+				slot = slot + 1;
+			}
+		}
+		// All twelve flags must be set. One key can hold only one item, so a true result means
+		// keys 0 to 11 are filled with one of each listed piece.
+		return (item1count >= 1 && item2count >= 1 && item3count >= 1 && item4count >= 1 && item5count >= 1 && item6count >= 1 && item7count >= 1 && item8count >= 1 && item9count >= 1
+				&& item10count >= 1 && item11count >= 1 && item12count >= 1);
+	}
+}

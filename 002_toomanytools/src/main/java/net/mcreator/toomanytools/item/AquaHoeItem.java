@@ -1,0 +1,57 @@
+package net.mcreator.toomanytools.item;
+
+import net.mcreator.toomanytools.ToomanytoolsModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ToomanytoolsModElements.ModElement.Tag
+public class AquaHoeItem extends ToomanytoolsModElements.ModElement {
+	/**
+	 * Null until the registry fills it under "toomanytools:aqua_hoe".
+	 */
+	@ObjectHolder("toomanytools:aqua_hoe")
+	public static final Item block = null;
+	public AquaHoeItem(ToomanytoolsModElements instance) {
+		super(instance, 121);
+	}
+
+	@Override
+	public void initElements() {
+		// The int and float after the tier are the damage and speed modifiers added on top of the
+		// tier.
+		elements.items
+				.add(() -> new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 6000;
+					}
+
+					public float func_200928_b() {
+						return 4f;
+					}
+
+					public float func_200929_c() {
+						return 2f;
+					}
+
+					public int func_200925_d() {
+						return 1;
+					}
+
+					public int func_200927_e() {
+						return 10;
+					}
+
+					public Ingredient func_200924_f() {
+						// The ingot holder is read when this method runs, not when the tier is
+						// built.
+						return Ingredient.func_193369_a(new ItemStack(AquaIngotItem.block));
+					}
+				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+				}.setRegistryName("aqua_hoe"));
+	}
+}

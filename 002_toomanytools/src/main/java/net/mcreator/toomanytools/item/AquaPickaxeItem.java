@@ -1,0 +1,57 @@
+package net.mcreator.toomanytools.item;
+
+import net.mcreator.toomanytools.ToomanytoolsModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ToomanytoolsModElements.ModElement.Tag
+public class AquaPickaxeItem extends ToomanytoolsModElements.ModElement {
+	/**
+	 * Null until the registry fills it under "toomanytools:aqua_pickaxe".
+	 */
+	@ObjectHolder("toomanytools:aqua_pickaxe")
+	public static final Item block = null;
+	public AquaPickaxeItem(ToomanytoolsModElements instance) {
+		super(instance, 121);
+	}
+
+	@Override
+	public void initElements() {
+		// The int and float after the tier are the damage and speed modifiers added on top of the
+		// tier.
+		elements.items
+				.add(() -> new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 6000;
+					}
+
+					public float func_200928_b() {
+						return 18f;
+					}
+
+					public float func_200929_c() {
+						return 6f;
+					}
+
+					public int func_200925_d() {
+						return 8;
+					}
+
+					public int func_200927_e() {
+						return 30;
+					}
+
+					public Ingredient func_200924_f() {
+						// The ingot holder is read when this method runs, not when the tier is
+						// built.
+						return Ingredient.func_193369_a(new ItemStack(AquaIngotItem.block));
+					}
+				}, 1, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+				}.setRegistryName("aqua_pickaxe"));
+	}
+}

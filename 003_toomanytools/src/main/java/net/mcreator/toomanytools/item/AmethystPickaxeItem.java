@@ -1,0 +1,57 @@
+package net.mcreator.toomanytools.item;
+
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+
+/**
+ * Same material constants as the other amethyst tools, with method_8028 at 0, as for the hoe.
+ * Shared values have to be edited in every file.
+ */
+public class AmethystPickaxeItem extends class_1810 {
+	public AmethystPickaxeItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 108;
+			}
+
+			public float method_8027() {
+				return 12f;
+			}
+
+			public float method_8028() {
+				return 0;
+			}
+
+			public int method_8024() {
+				return 2;
+			}
+
+			public int method_8026() {
+				return 21;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(class_1802.field_27063));
+			}
+		}, 1, -2.8f, new class_1792.class_1793().method_7892(class_1761.field_7930));
+	}
+
+	@Environment(EnvType.CLIENT)
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+		list.add(class_2561.method_43470("§fTier: ███§8██"));
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.toomanytools.item;
+
+import java.util.List;
+
+import net.mcreator.toomanytools.init.TooManyToolsModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+
+/**
+ * This is an information-only item with stack size 1, a fixed rarity and a use time of 0.
+ * Everything it offers is in the tooltip.
+ */
+public class InfoAmorphousItem extends class_1792 {
+	public InfoAmorphousItem() {
+		super(new class_1792.class_1793().method_7892(TooManyToolsModTabs.TAB_TOO_MANY_TOOLS_TAB).method_7889(1).method_7894(class_1814.field_8906));
+	}
+
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		// Each list entry becomes its own tooltip line, so sentences are split by hand across
+		// entries.
+		super.method_7851(itemstack, world, list, flag);
+		// The 1 and 10 durability thresholds below are only text. Editing them changes what
+		// players read, not how items behave.
+		list.add(class_2561.method_43470("\u00A7f\u00A7lTool/Weapon:"));
+		list.add(class_2561.method_43470("\u00A7r\u00A7fBreaks when left with 1 durability,"));
+		list.add(class_2561.method_43470("transforming into a random tool/weapon of"));
+		list.add(class_2561.method_43470("the same resource."));
+		list.add(class_2561.method_43470("\u00A7f\u00A7lArmour:"));
+		list.add(class_2561.method_43470("\u00A7r\u00A7fBreaks when left with 10 or less"));
+		list.add(class_2561.method_43470("durability, transforming into a random"));
+		list.add(class_2561.method_43470("armour of the same resource."));
+	}
+}

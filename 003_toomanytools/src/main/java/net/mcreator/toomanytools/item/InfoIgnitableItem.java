@@ -1,0 +1,41 @@
+package net.mcreator.toomanytools.item;
+
+import java.util.List;
+
+import net.mcreator.toomanytools.init.TooManyToolsModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+
+/**
+ * Display-only item whose tooltip splits Ignitable into a tool and weapon part and an armour part.
+ */
+public class InfoIgnitableItem extends class_1792 {
+	public InfoIgnitableItem() {
+		super(new class_1792.class_1793().method_7892(TooManyToolsModTabs.TAB_TOO_MANY_TOOLS_TAB).method_7889(1).method_7894(class_1814.field_8906));
+	}
+
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		// The parent's entries stay first in the list.
+		super.method_7851(itemstack, world, list, flag);
+		list.add(class_2561.method_43470("\u00A7f\u00A7lTool/Weapon:"));
+		// Each section opens with a bold white header, and the next line begins with §r to drop
+		// the bold.
+		list.add(class_2561.method_43470("\u00A7r\u00A7fWhile you are on fire, mining will"));
+		list.add(class_2561.method_43470("auto-smelt everything you mine, and"));
+		list.add(class_2561.method_43470("attacking will set enemies on fire."));
+		// This line has no colour code of its own.
+		list.add(class_2561.method_43470("Auto-smelt does not work with forture, or silk touch."));
+		list.add(class_2561.method_43470("\u00A7f\u00A7lArmour:"));
+		list.add(class_2561.method_43470("\u00A7r\u00A7fIf you get set on fire, keeps you on fire while equipped."));
+	}
+}

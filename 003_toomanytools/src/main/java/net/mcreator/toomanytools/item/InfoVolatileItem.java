@@ -1,0 +1,42 @@
+package net.mcreator.toomanytools.item;
+
+import java.util.List;
+
+import net.mcreator.toomanytools.init.TooManyToolsModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+
+/**
+ * Display-only item describing Volatile: a small blast for tools and weapons, a large blast for
+ * armour.
+ */
+public class InfoVolatileItem extends class_1792 {
+	public InfoVolatileItem() {
+		super(new class_1792.class_1793().method_7892(TooManyToolsModTabs.TAB_TOO_MANY_TOOLS_TAB).method_7889(1).method_7894(class_1814.field_8906));
+	}
+
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		// The parent's entries are kept first.
+		super.method_7851(itemstack, world, list, flag);
+		list.add(class_2561.method_43470("\u00A7f\u00A7lTool/Weapon:"));
+		// Each sentence is split across several list entries. Only the first entry of each section
+		// carries the §r§f reset.
+		list.add(class_2561.method_43470("\u00A7r\u00A7fExplodes in a small blast when"));
+		list.add(class_2561.method_43470("mining or attacking. Blast does not"));
+		list.add(class_2561.method_43470("damage the environment."));
+		list.add(class_2561.method_43470("\u00A7f\u00A7lArmour:"));
+		list.add(class_2561.method_43470("\u00A7r\u00A7fExplodes in a large blast when"));
+		list.add(class_2561.method_43470("taking damage. Blast does not"));
+		list.add(class_2561.method_43470("damage the environment."));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.toomanytools.item;
+
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2561;
+
+public class ObsidianSwordItem extends class_1829 {
+	public ObsidianSwordItem() {
+		// This is its own anonymous class_1832. It shares all values with the other Obsidian tools
+		// except method_8028.
+		super(new class_1832() {
+			public int method_8025() {
+				return 8128;
+			}
+
+			public float method_8027() {
+				return 4f;
+			}
+
+			public float method_8028() {
+				return 2f;
+			}
+
+			public int method_8024() {
+				return 2;
+			}
+
+			public int method_8026() {
+				return 8;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799[]{new class_1799(class_2246.field_10540)});
+			}
+		}, 3, -2.8f, new class_1792.class_1793().method_7892(class_1761.field_7916));
+	}
+
+	@Environment(EnvType.CLIENT)
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+		// This is the same three-of-five bar as the rest of the obsidian set, appended after
+		// super's lines.
+		list.add(class_2561.method_43470("§fTier: ███§8██"));
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.toomanytools.procedures;
+
+import java.util.Map;
+
+import net.mcreator.toomanytools.TooManyToolsMod;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+public class ImpedingIProcedure {
+	public static void execute(Map<String, Object> dependencies) {
+		if (dependencies.get("entity")==null){
+			if (!dependencies.containsKey("entity"))
+				TooManyToolsMod.LOGGER.warn("Failed to load dependency entity for procedure ImpedingI!");
+			return;
+		}
+		class_1297 entity = (class_1297) dependencies.get("entity");
+		// field_5909 at 100 and 0 with the last boolean true. This is the lower counterpart of
+		// ImpedingII's 100 and 1.
+		if((entity instanceof class_1309 _livingEntity && !_livingEntity.field_6002.method_8608())) {
+			((class_1309) entity).method_6092(new class_1293(class_1294.field_5909, (int)100, (int)0, (false), (true)));
+		}
+	}
+}
