@@ -1,0 +1,27 @@
+package net.mcreator.toomanytools.item;
+
+import net.mcreator.toomanytools.ToomanytoolsModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ToomanytoolsModElements.ModElement.Tag
+public class MithrilIngotItem extends ToomanytoolsModElements.ModElement {
+	@ObjectHolder("toomanytools:mithril_ingot")
+	public static final Item block = null;
+	public MithrilIngotItem(ToomanytoolsModElements instance) {
+		super(instance, 89);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("mithril_ingot");
+		}
+	}
+}
