@@ -40,6 +40,16 @@ public class CosmicTableUIMenu extends AbstractContainerMenu implements Supplier
 		}));
 	}
 
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}
