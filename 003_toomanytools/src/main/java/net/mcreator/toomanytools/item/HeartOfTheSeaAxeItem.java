@@ -71,10 +71,10 @@ public class HeartOfTheSeaAxeItem extends class_1743 {
 		super.method_7888(itemstack, world, entity, slot, selected);
 		// Aquatic runs only while this is the selected hotbar item.
 		if (selected) {
-			AquaticProcedure.execute(ImmutableMap.builder().put("entity", entity).build());
+			AquaticProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		}
 		// Lively V runs every tick the stack sits in any inventory slot, whether or not it is
 		// selected.
-		LivelyVProcedure.execute(ImmutableMap.builder().put("itemstack", itemstack).build());
+		LivelyVProcedure.execute(ImmutableMap.<String, Object>builder().put("itemstack", itemstack).build());
 	}
 }

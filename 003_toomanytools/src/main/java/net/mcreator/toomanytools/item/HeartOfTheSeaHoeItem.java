@@ -70,9 +70,9 @@ public class HeartOfTheSeaHoeItem extends class_1794 {
 		super.method_7888(itemstack, world, entity, slot, selected);
 		// Aquatic runs only while the hoe is the selected hotbar item.
 		if (selected) {
-			AquaticProcedure.execute(ImmutableMap.builder().put("entity", entity).build());
+			AquaticProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		}
 		// Lively V runs on every inventory tick, whether or not the hoe is selected.
-		LivelyVProcedure.execute(ImmutableMap.builder().put("itemstack", itemstack).build());
+		LivelyVProcedure.execute(ImmutableMap.<String, Object>builder().put("itemstack", itemstack).build());
 	}
 }

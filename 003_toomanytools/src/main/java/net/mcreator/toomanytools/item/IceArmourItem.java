@@ -104,7 +104,7 @@ public abstract class IceArmourItem extends class_1738 {
 				stack.method_7948().method_10549("_id", unique);
 			}
 			if (itemstack.method_7948().method_10574("_id") == unique) {
-				ImpedingIIArmourProcedure.execute(ImmutableMap.builder().put("entity", entity).build());
+				ImpedingIIArmourProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 			}
 		}
 	}
@@ -138,7 +138,7 @@ public abstract class IceArmourItem extends class_1738 {
 				stack.method_7948().method_10549("_id", unique);
 			}
 			if (itemstack.method_7948().method_10574("_id") == unique) {
-				ImpedingIIArmourProcedure.execute(ImmutableMap.builder().put("entity", entity).build());
+				ImpedingIIArmourProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 			}
 		}
 	}
@@ -172,7 +172,7 @@ public abstract class IceArmourItem extends class_1738 {
 				stack.method_7948().method_10549("_id", unique);
 			}
 			if (itemstack.method_7948().method_10574("_id") == unique) {
-				ImpedingIIArmourProcedure.execute(ImmutableMap.builder().put("entity", entity).build());
+				ImpedingIIArmourProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 			}
 		}
 	}
@@ -206,7 +206,7 @@ public abstract class IceArmourItem extends class_1738 {
 				stack.method_7948().method_10549("_id", unique);
 			}
 			if (itemstack.method_7948().method_10574("_id") == unique) {
-				ImpedingIIArmourProcedure.execute(ImmutableMap.builder().put("entity", entity).build());
+				ImpedingIIArmourProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 			}
 		}
 	}
