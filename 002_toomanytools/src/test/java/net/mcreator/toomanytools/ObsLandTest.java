@@ -1,0 +1,97 @@
+package net.mcreator.toomanytools;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.toomanytools.entity.ObsidianSkeletronEntity;
+import net.mcreator.toomanytools.item.ObsLandItem;
+import net.mcreator.toomanytools.world.dimension.ObsLandDimension;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.Launcher;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class ObsLandTest {
+	World world = new World(Launcher.server);
+	PlayerEntity player = new PlayerEntity(world);
+	ItemStack igniter = new ItemStack(ObsLandItem.block);
+	BlockPos base = new BlockPos(0, 64, 0);
+
+	@BeforeAll
+	static void start() throws Exception {
+		Launcher.start();
+	}
+
+	/** An obsidian frame, without its corners, round a 2 wide and 3 high opening whose lowest left block is at. */
+	void frame(BlockPos at, Direction along) {
+		for (int i = 0; i < 3; i++) {
+			world.func_175656_a(at.func_177967_a(along, -1).func_177981_b(i), Blocks.field_150343_Z.func_176223_P());
+			world.func_175656_a(at.func_177967_a(along, 2).func_177981_b(i), Blocks.field_150343_Z.func_176223_P());
+		}
+		for (int i = 0; i < 2; i++) {
+			world.func_175656_a(at.func_177967_a(along, i).func_177977_b(), Blocks.field_150343_Z.func_176223_P());
+			world.func_175656_a(at.func_177967_a(along, i).func_177981_b(3), Blocks.field_150343_Z.func_176223_P());
+		}
+	}
+
+	ActionResultType use(BlockPos clicked, Direction face) {
+		return ObsLandItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, igniter, clicked, face));
+	}
+
+	boolean lit(BlockPos at, Direction along) {
+		boolean lit = true;
+		for (int w = 0; w < 2; w++)
+			for (int h = 0; h < 3; h++)
+				lit &= world.func_180495_p(at.func_177967_a(along, w).func_177981_b(h)).func_177230_c() == ObsLandDimension.portal;
+		return lit;
+	}
+
+	@Test
+	void igniterLightsAFramedPortalAndAnEntityInItGoesToObsLand() {
+		frame(base, Direction.EAST);
+		assertSame(ActionResultType.SUCCESS, use(base.func_177977_b(), Direction.UP));
+		assertTrue(lit(base, Direction.EAST));
+		assertEquals(1, igniter.func_77952_i());
+		BlockPos other = new BlockPos(10, 64, 10);
+		frame(other, Direction.SOUTH);
+		assertSame(ActionResultType.SUCCESS, use(other.func_177981_b(3), Direction.DOWN));
+		assertTrue(lit(other, Direction.SOUTH));
+
+		Entity mob = ObsidianSkeletronEntity.entity.func_200721_a(world);
+		world.func_217376_c(mob);
+		ObsLandDimension.portal.func_196262_a(world.func_180495_p(base), world, base, mob);
+		assertSame(Launcher.server.func_71218_a(ObsLandDimension.type), mob.field_70170_p);
+		assertTrue(mob.field_70170_p.entities.contains(mob));
+		assertFalse(world.entities.contains(mob));
+	}
+
+	@Test
+	void igniterFailsWithoutChangeOnANonAirTargetOrWhereThePlayerMayNotEdit() {
+		frame(base, Direction.EAST);
+		assertSame(ActionResultType.FAIL, use(base.func_177967_a(Direction.EAST, -1), Direction.UP));
+		player.allowEdit = false;
+		assertSame(ActionResultType.FAIL, use(base.func_177977_b(), Direction.UP));
+		assertEquals(0, igniter.func_77952_i());
+		assertTrue(world.func_175623_d(base));
+	}
+
+	@Test
+	void incompleteFrameStaysUnlitThoughTheIgniterIsUsed() {
+		frame(base, Direction.EAST);
+		world.func_175656_a(base.func_177967_a(Direction.EAST, 2).func_177981_b(1), Blocks.field_150350_a.func_176223_P());
+		assertSame(ActionResultType.SUCCESS, use(base.func_177977_b(), Direction.UP));
+		assertEquals(1, igniter.func_77952_i());
+		assertTrue(world.func_175623_d(base));
+	}
+}
