@@ -1,0 +1,64 @@
+package net.mcreator.toomanytools.item;
+
+import com.google.common.collect.ImmutableMap;
+
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.mcreator.toomanytools.procedures.ToxicIProcedure;
+import net.minecraft.class_1309;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+
+public class RottenFleshSwordItem extends class_1829 {
+	public RottenFleshSwordItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 59;
+			}
+
+			public float method_8027() {
+				return 2f;
+			}
+
+			public float method_8028() {
+				return 0f;
+			}
+
+			public int method_8024() {
+				return 0;
+			}
+
+			public int method_8026() {
+				return 15;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(class_1802.field_8511));
+			}
+		}, 3, -2.4f, new class_1792.class_1793().method_7892(class_1761.field_7916));
+	}
+
+	@Override
+	@Environment(EnvType.CLIENT)
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+		list.add(class_2561.method_43470("§fTier: §6█§8████"));
+		list.add(class_2561.method_43470("§2Toxic"));
+	}
+
+	@Override
+	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
+		ToxicIProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).put("sourceentity", sourceentity).build());
+		return super.method_7873(itemstack, entity, sourceentity);
+	}
+}
