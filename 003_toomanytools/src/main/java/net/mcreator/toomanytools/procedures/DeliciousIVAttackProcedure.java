@@ -1,0 +1,20 @@
+package net.mcreator.toomanytools.procedures;
+
+import java.util.Map;
+
+import net.mcreator.toomanytools.TooManyToolsMod;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+
+public class DeliciousIVAttackProcedure {
+	public static void execute(Map<String, Object> dependencies) {
+		if (dependencies.get("sourceentity") == null) {
+			if (!dependencies.containsKey("sourceentity"))
+				TooManyToolsMod.LOGGER.warn("Failed to load dependency sourceentity for procedure DeliciousIVAttack!");
+			return;
+		}
+		class_1297 sourceentity = (class_1297) dependencies.get("sourceentity");
+		if (sourceentity instanceof class_1657 _player && !_player.field_6002.method_8608())
+			_player.method_7344().method_7585(4, 0.4f);
+	}
+}

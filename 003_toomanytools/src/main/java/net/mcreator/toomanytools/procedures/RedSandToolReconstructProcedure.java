@@ -1,0 +1,35 @@
+package net.mcreator.toomanytools.procedures;
+
+import java.util.Map;
+
+import net.mcreator.toomanytools.TooManyToolsMod;
+import net.mcreator.toomanytools.init.TooManyToolsModItems;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_3532;
+import net.minecraft.class_5819;
+
+public class RedSandToolReconstructProcedure {
+	public static void execute(Map<String, Object> dependencies) {
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				TooManyToolsMod.LOGGER.warn("Failed to load dependency itemstack for procedure RedSandToolReconstruct!");
+			return;
+		}
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				TooManyToolsMod.LOGGER.warn("Failed to load dependency entity for procedure RedSandToolReconstruct!");
+			return;
+		}
+		class_1799 itemstack = (class_1799) dependencies.get("itemstack");
+		class_1297 entity = (class_1297) dependencies.get("entity");
+		if (entity instanceof class_1657 _player && !_player.field_6002.method_8608() && itemstack.method_7986() && itemstack.method_7936() - itemstack.method_7919() <= 1) {
+			class_1799 _setstack = new class_1799(new class_1792[] { TooManyToolsModItems.RED_SAND_PICKAXE, TooManyToolsModItems.RED_SAND_AXE, TooManyToolsModItems.RED_SAND_HOE,
+				TooManyToolsModItems.RED_SAND_SHOVEL, TooManyToolsModItems.RED_SAND_SWORD }[class_3532.method_15395(class_5819.method_43047(), 0, 4)]);
+			itemstack.method_7934(1);
+			_player.method_31548().method_7398(_setstack);
+		}
+	}
+}

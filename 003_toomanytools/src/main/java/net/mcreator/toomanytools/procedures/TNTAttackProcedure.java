@@ -1,0 +1,59 @@
+package net.mcreator.toomanytools.procedures;
+
+import java.util.Map;
+
+import net.mcreator.toomanytools.TooManyToolsMod;
+import net.mcreator.toomanytools.init.TooManyToolsModMobEffects;
+import net.minecraft.class_1293;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1927;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+
+public class TNTAttackProcedure {
+	public static void execute(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				TooManyToolsMod.LOGGER.warn("Failed to load dependency entity for procedure TNTAttack!");
+			return;
+		}
+		if (dependencies.get("sourceentity") == null) {
+			if (!dependencies.containsKey("sourceentity"))
+				TooManyToolsMod.LOGGER.warn("Failed to load dependency sourceentity for procedure TNTAttack!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				TooManyToolsMod.LOGGER.warn("Failed to load dependency world for procedure TNTAttack!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				TooManyToolsMod.LOGGER.warn("Failed to load dependency x for procedure TNTAttack!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				TooManyToolsMod.LOGGER.warn("Failed to load dependency y for procedure TNTAttack!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				TooManyToolsMod.LOGGER.warn("Failed to load dependency z for procedure TNTAttack!");
+			return;
+		}
+		class_1297 entity = (class_1297) dependencies.get("entity");
+		class_1297 sourceentity = (class_1297) dependencies.get("sourceentity");
+		class_1936 world = (class_1936) dependencies.get("world");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		if (!entity.field_6002.method_8608() && sourceentity.method_20802() > 0)
+			entity.method_5639(5);
+		if (world instanceof class_1937 _level && !_level.method_8608() && sourceentity instanceof class_1309 _livEnt && !_livEnt.method_6059(TooManyToolsModMobEffects.VOLATILE_COOLDOWN)) {
+			_livEnt.method_6092(new class_1293(TooManyToolsModMobEffects.VOLATILE_COOLDOWN, 60, 0, false, false));
+			_level.method_8437(sourceentity, x, y, z, 2, class_1927.class_4179.field_18685);
+		}
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.toomanytools.procedures;
+
+import java.util.Map;
+
+import net.mcreator.toomanytools.TooManyToolsMod;
+import net.mcreator.toomanytools.init.TooManyToolsModMobEffects;
+import net.minecraft.class_1293;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1927;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+
+public class VolatileAttackProcedure {
+	public static void execute(Map<String, Object> dependencies) {
+		if (dependencies.get("sourceentity") == null) {
+			if (!dependencies.containsKey("sourceentity"))
+				TooManyToolsMod.LOGGER.warn("Failed to load dependency sourceentity for procedure VolatileAttack!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				TooManyToolsMod.LOGGER.warn("Failed to load dependency world for procedure VolatileAttack!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				TooManyToolsMod.LOGGER.warn("Failed to load dependency x for procedure VolatileAttack!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				TooManyToolsMod.LOGGER.warn("Failed to load dependency y for procedure VolatileAttack!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				TooManyToolsMod.LOGGER.warn("Failed to load dependency z for procedure VolatileAttack!");
+			return;
+		}
+		class_1297 sourceentity = (class_1297) dependencies.get("sourceentity");
+		class_1936 world = (class_1936) dependencies.get("world");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		if (world instanceof class_1937 _level && !_level.method_8608() && sourceentity instanceof class_1309 _livEnt && !_livEnt.method_6059(TooManyToolsModMobEffects.VOLATILE_COOLDOWN)) {
+			_livEnt.method_6092(new class_1293(TooManyToolsModMobEffects.VOLATILE_COOLDOWN, 60, 0, false, false));
+			_level.method_8437(sourceentity, x, y, z, 1, class_1927.class_4179.field_18685);
+		}
+	}
+}
