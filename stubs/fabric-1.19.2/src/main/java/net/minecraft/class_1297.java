@@ -1,8 +1,9 @@
-// Stand-in for Minecraft 1.19.2: Entity (world, position, fire ticks, Porting Lib's extra data).
+// Stand-in for Minecraft 1.19.2: Entity (world, position, fire ticks, hurt cooldown, Porting Lib's extra data).
 package net.minecraft;
 
 public class class_1297 {
 	public class_1937 field_6002;
+	public int field_6008;
 	protected final class_5819 field_5974 = class_5819.method_43047();
 	private double x, y, z;
 	private int fireTicks;

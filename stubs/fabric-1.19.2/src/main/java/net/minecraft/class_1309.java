@@ -21,9 +21,11 @@ public class class_1309 extends class_1297 {
 
 	@Override
 	public boolean method_5643(class_1282 source, float amount) {
-		if (field_6002.method_8608() || method_29504())
+		if (field_6002.method_8608() || method_29504() || field_6008 > 10)
 			return false;
-		method_6033(health - LivingEntityEvents.ACTUALLY_HURT.invoker().onHurt(source, this, amount));
+		field_6008 = 20;
+		amount = LivingEntityEvents.ACTUALLY_HURT.invoker().onHurt(source, this, amount);
+		method_6033(health - amount);
 		return true;
 	}
 
@@ -49,6 +51,8 @@ public class class_1309 extends class_1297 {
 	@Override
 	public void method_5773() {
 		super.method_5773();
+		if (field_6008 > 0)
+			field_6008--;
 		effects.values().removeIf(e -> !e.tick());
 	}
 }

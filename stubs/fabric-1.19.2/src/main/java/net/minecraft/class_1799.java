@@ -52,6 +52,12 @@ public final class class_1799 {
 		return nbt;
 	}
 
+	public class_2487 method_7911(String key) {
+		if (!method_7948().method_10545(key))
+			nbt.method_10566(key, new class_2487());
+		return nbt.method_10562(key);
+	}
+
 	public class_2487 method_7969() { return nbt; }
 	public boolean method_7985() { return nbt != null; }
 	public void method_7980(class_2487 nbt) { this.nbt = nbt; }

@@ -12,6 +12,8 @@ public class class_2487 implements class_2520 {
 	public void method_10549(String key, double value) { values.put(key, value); }
 	public double method_10574(String key) { return number(key).doubleValue(); }
 	public void method_10569(String key, int value) { values.put(key, value); }
+	public void method_10567(String key, byte value) { values.put(key, value); }
+	public void method_10539(String key, int[] value) { values.put(key, value); }
 	public int method_10550(String key) { return number(key).intValue(); }
 	public void method_10556(String key, boolean value) { values.put(key, value); }
 	public boolean method_10577(String key) { return values.get(key) instanceof Boolean b && b; }
