@@ -104,7 +104,7 @@ class ItemsTest {
 				mossy_stone 131 4.0 1 5 mossy_cobblestone: Lively II
 				paper 59 2.0 0 15 paper: Refund, Spellbound II
 				tnt 250 6.0 2 14 tnt: Ignitable, Volatile IV, Meltdown
-				tnt_armour 15.0 9 0.0 0.0 tnt: Volatile
+				tnt_armour 15.0 9 0.0 0.0 tnt: Volatile, Meltdown
 				end_stone 131 4.0 1 5 end_stone: Necrotic I
 				cactus 59 2.0 0 15 cactus: Barbed, Lively I
 				cactus_armour 5.0 15 0.0 0.0 cactus: Barbed

@@ -66,6 +66,7 @@ public abstract class TNTArmourItem extends class_1738 {
 		super.method_7851(itemstack, world, list, flag);
 		list.add(class_2561.method_43470("§fTier: ███§8██"));
 		list.add(class_2561.method_43470("§cVolatile"));
+		list.add(class_2561.method_43470("§4Meltdown"));
 	}
 
 	@Override
