@@ -2,8 +2,10 @@ package net.mcreator.toomanytools;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Arrays;
 import java.util.Map;
 import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import net.mcreator.toomanytools.world.inventory.CosmicTableUIMenu;
 import net.minecraft.core.BlockPos;
@@ -41,14 +43,16 @@ class TooManyToolsModTest {
 		return ForgeRegistries.ITEMS.getValue(id(id));
 	}
 
-	// Right-clicks a Cosmic Table and puts one of each material's piece (count pieces) in the grid, in a shuffled order.
+	// Right-clicks a Cosmic Table and moves one of each material's piece (count pieces) from the inventory's rows through the menu into the grid, in a shuffled order.
 	Map<Integer, Slot> fill(String piece, int count) {
 		Block table = ForgeRegistries.BLOCKS.getValue(id("cosmic_table"));
 		table.m_6227_(table.m_49966_(), new Level(), new BlockPos(0, 64, 0), player, InteractionHand.MAIN_HAND, null);
-		Map<Integer, Slot> slots = ((CosmicTableUIMenu) player.f_36096_).get();
-		for (int i = 0; i < 12; i++)
-			slots.get(i * 5 % 12).m_5852_(new ItemStack(item(MATERIALS[i] + "_" + piece), count));
-		return slots;
+		CosmicTableUIMenu menu = (CosmicTableUIMenu) player.f_36096_;
+		for (int i = 0; i < 12; i++) {
+			player.m_150109_().m_6836_(9 + i, new ItemStack(item(MATERIALS[i] + "_" + piece), count));
+			menu.get().get(i * 5 % 12).m_5852_(menu.f_38839_.get(13 + i).m_150647_(count, count, player));
+		}
+		return menu.get();
 	}
 
 	void tick() {
@@ -98,15 +102,19 @@ class TooManyToolsModTest {
 	}
 
 	@Test
-	void takingTheResultUsesOneOfEachPieceAndAnEmptiedGridGivesNothing() {
-		Map<Integer, Slot> slots = fill("boots", 2);
-		for (int left = 1; left >= 0; left--) {
+	void takingTheResultUsesOneOfEachPieceAndClosingHandsTheGridBackWithoutTheBar() {
+		Map<Integer, Slot> slots = fill("boots", 3);
+		for (int left = 2; left >= 1; left--) {
 			tick();
 			assertSame(item("celestial_bar"), slots.get(12).m_150647_(1, 1, player).m_41720_());
 			for (int i = 0; i < 12; i++)
 				assertEquals(left, slots.get(i).m_7993_().m_41613_());
 		}
 		tick();
-		assertTrue(slots.get(12).m_7993_().m_41619_());
+		assertFalse(slots.get(12).m_7993_().m_41619_());
+		player.m_6915_();
+		Map<Item, Integer> held = IntStream.range(0, 41).mapToObj(player.m_150109_()::m_8020_).filter(s -> !s.m_41619_())
+				.collect(Collectors.toMap(ItemStack::m_41720_, ItemStack::m_41613_, Integer::sum));
+		assertEquals(Arrays.stream(MATERIALS).collect(Collectors.toMap(m -> item(m + "_boots"), m -> 1)), held);
 	}
 }

@@ -25,6 +25,13 @@ public class SimpleContainer implements Container {
 		return taken;
 	}
 
+	// removeItemNoUpdate
+	public ItemStack m_8016_(int slot) {
+		ItemStack stack = items[slot];
+		items[slot] = ItemStack.f_41583_;
+		return stack;
+	}
+
 	public void m_6836_(int slot, ItemStack stack) {
 		items[slot] = stack;
 		m_6596_();

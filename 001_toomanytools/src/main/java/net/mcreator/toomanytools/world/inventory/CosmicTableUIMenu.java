@@ -38,6 +38,11 @@ public class CosmicTableUIMenu extends AbstractContainerMenu implements Supplier
 				ItemtakeProcedure.execute(entity);
 			}
 		}));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
 	@Override
@@ -48,6 +53,13 @@ public class CosmicTableUIMenu extends AbstractContainerMenu implements Supplier
 	@Override
 	public ItemStack m_7648_(Player player, int index) {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		for (int i = 0; i < 12; i++)
+			playerIn.m_150109_().m_150079_(internal.m_8016_(i));
 	}
 
 	public Map<Integer, Slot> get() {

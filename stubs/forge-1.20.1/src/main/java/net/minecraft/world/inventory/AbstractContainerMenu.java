@@ -26,6 +26,10 @@ public abstract class AbstractContainerMenu {
 
 	public abstract ItemStack m_7648_(Player player, int index);
 
+	// removed: the player closed this menu.
+	public void m_6877_(Player player) {
+	}
+
 	// broadcastChanges: there is no client to send changed slots to.
 	public void m_38946_() {
 	}

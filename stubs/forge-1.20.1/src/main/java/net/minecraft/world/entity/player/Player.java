@@ -16,7 +16,15 @@ public class Player extends Entity {
 
 	// openMenu
 	public void m_5893_(MenuProvider provider) {
+		if (f_36096_ != null)
+			f_36096_.m_6877_(this);
 		containerCounter = containerCounter % 100 + 1;
 		f_36096_ = provider.m_7208_(containerCounter, inventory, this);
+	}
+
+	// closeContainer
+	public void m_6915_() {
+		f_36096_.m_6877_(this);
+		f_36096_ = null;
 	}
 }
