@@ -5,17 +5,16 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import net.mcreator.toomanytools.entity.ObsidianSkeletronEntity;
 import net.mcreator.toomanytools.item.ObsLandItem;
 import net.mcreator.toomanytools.world.dimension.ObsLandDimension;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.javafmlmod.Launcher;
@@ -58,7 +57,10 @@ class ObsLandTest {
 	}
 
 	@Test
-	void igniterLightsAFramedPortalAndAnEntityInItGoesToObsLand() {
+	void igniterLightsAFramedPortalThatLeadsToObsLandAndFromThereBack() {
+		World overworld = Launcher.server.func_71218_a(new ResourceLocation("overworld")), obsLand = Launcher.server.func_71218_a(ObsLandDimension.type);
+		world = overworld;
+		player = new PlayerEntity(world);
 		frame(base, Direction.EAST);
 		assertSame(ActionResultType.SUCCESS, use(base.func_177977_b(), Direction.UP));
 		assertTrue(lit(base, Direction.EAST));
@@ -68,12 +70,17 @@ class ObsLandTest {
 		assertSame(ActionResultType.SUCCESS, use(other.func_177981_b(3), Direction.DOWN));
 		assertTrue(lit(other, Direction.SOUTH));
 
-		Entity mob = ObsidianSkeletronEntity.entity.func_200721_a(world);
-		world.func_217376_c(mob);
-		ObsLandDimension.portal.func_196262_a(world.func_180495_p(base), world, base, mob);
-		assertSame(Launcher.server.func_71218_a(ObsLandDimension.type), mob.field_70170_p);
-		assertTrue(mob.field_70170_p.entities.contains(mob));
-		assertFalse(world.entities.contains(mob));
+		world.func_217376_c(player);
+		ObsLandDimension.portal.func_196262_a(world.func_180495_p(base), world, base, player);
+		assertSame(obsLand, player.field_70170_p);
+		assertTrue(obsLand.entities.contains(player));
+		assertFalse(overworld.entities.contains(player));
+		world = obsLand;
+		frame(base, Direction.EAST);
+		assertSame(ActionResultType.SUCCESS, use(base.func_177977_b(), Direction.UP));
+		ObsLandDimension.portal.func_196262_a(world.func_180495_p(base), world, base, player);
+		assertSame(overworld, player.field_70170_p);
+		assertFalse(obsLand.entities.contains(player));
 	}
 
 	@Test

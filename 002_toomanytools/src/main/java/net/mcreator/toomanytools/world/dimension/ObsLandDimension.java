@@ -71,8 +71,9 @@ public class ObsLandDimension extends ToomanytoolsModElements.ModElement {
 
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			World destination = world.func_73046_m().func_71218_a(type);
-			if (destination != null && destination != world)
+			World obsLand = world.func_73046_m().func_71218_a(type);
+			World destination = world == obsLand ? world.func_73046_m().func_71218_a(new ResourceLocation("minecraft:overworld")) : obsLand;
+			if (destination != null)
 				entity.changeDimension(destination);
 		}
 	}
