@@ -129,6 +129,8 @@ class AbilitiesTest {
 				hit coal_sword =
 				wear candle_armour_boots =
 				carry prismarine_pickaxe =
+				carry end_stone_pickaxe left 12 = stack left 12
+				carry paper_pickaxe =
 				carry rotten_flesh_armour_boots =
 				hold string_pickaxe left 2 = stack left 2
 				wear clay_armour_boots left 11 = stack left 11

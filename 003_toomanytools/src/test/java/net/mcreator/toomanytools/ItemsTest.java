@@ -141,7 +141,7 @@ class ItemsTest {
 				cake 59 2.0 0 15 cake: Delicious IV
 				cake_armour 5.0 15 0.0 0.0 cake: Delicious IV
 				firework 131 4.0 1 5 firework_rocket
-				torch 59 2.0 0 15 torch: Ignited
+				torch 59 2.0 0 15 torch: Refund, Ignited
 				prismarine 250 6.0 2 14 prismarine_shard: Dark Vision, Aquatic
 				prismarine_armour 15.0 9 0.0 0.0 prismarine_shard: Aquatic
 				heart_of_the_sea 1561 9.0 3 20 heart_of_the_sea: Aquatic, Lively V

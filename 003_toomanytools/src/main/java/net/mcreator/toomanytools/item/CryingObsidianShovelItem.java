@@ -59,6 +59,8 @@ public class CryingObsidianShovelItem extends class_1821 {
 	@Override
 	public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
 		super.method_7888(itemstack, world, entity, slot, selected);
-		SpellboundIVProcedure.execute(ImmutableMap.<String, Object>builder().put("itemstack", itemstack).put("entity", entity).build());
+		if (selected) {
+			SpellboundIVProcedure.execute(ImmutableMap.<String, Object>builder().put("itemstack", itemstack).put("entity", entity).build());
+		}
 	}
 }

@@ -59,6 +59,8 @@ public class EndStoneAxeItem extends class_1743 {
 	@Override
 	public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
 		super.method_7888(itemstack, world, entity, slot, selected);
-		NecroticIProcedure.execute(ImmutableMap.<String, Object>builder().put("itemstack", itemstack).put("entity", entity).put("world", world).put("x", entity.method_23317()).put("y", entity.method_23318()).put("z", entity.method_23321()).build());
+		if (selected) {
+			NecroticIProcedure.execute(ImmutableMap.<String, Object>builder().put("itemstack", itemstack).put("entity", entity).put("world", world).put("x", entity.method_23317()).put("y", entity.method_23318()).put("z", entity.method_23321()).build());
+		}
 	}
 }

@@ -55,6 +55,7 @@ public class TorchShovelItem extends class_1821 {
 	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
 		super.method_7851(itemstack, world, list, flag);
 		list.add(class_2561.method_43470("§fTier: §6█§8████"));
+		list.add(class_2561.method_43470("§eRefund"));
 		list.add(class_2561.method_43470("§cIgnited"));
 	}
 
