@@ -10,8 +10,6 @@ public class DungeonHooks {
 	private static final Map<EntityType<?>, Integer> dungeonMobs = new LinkedHashMap<>();
 
 	public static float addDungeonMob(EntityType<?> type, int rarity) {
-		if (rarity <= 0)
-			throw new IllegalArgumentException("Rarity must be greater then zero");
 		return dungeonMobs.merge(type, rarity, Integer::sum);
 	}
 

@@ -22,8 +22,7 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 		ResourceLocation key = value.getRegistryName();
 		if (key == null)
 			throw new IllegalArgumentException("No registry name on " + value);
-		if (entries.putIfAbsent(key, value) != null)
-			throw new IllegalArgumentException("The name " + key + " has been registered twice");
+		entries.put(key, value);
 	}
 
 	public V getValue(ResourceLocation key) {

@@ -1,7 +1,6 @@
 // Stand-in for Forge 1.20.1: the object registered under an id, once registration has run.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
@@ -16,7 +15,7 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	@SuppressWarnings("unchecked")
 	public T get() {
-		return (T) Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
+		return (T) value;
 	}
 
 	public ResourceLocation getId() {

@@ -4,10 +4,7 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Inventory;
 
 public class MenuType<T extends AbstractContainerMenu> {
-	public final MenuSupplier<T> constructor;
-
 	public MenuType(MenuSupplier<T> constructor) {
-		this.constructor = constructor;
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
