@@ -2,10 +2,7 @@
 package net.minecraft;
 
 public class class_1282 {
-	public static final class_1282 field_5869 = new class_1282("generic"), field_5846 = new class_1282("magic"),
-			field_5848 = new class_1282("cactus"), field_5854 = new class_1282("onFire"), field_5867 = new class_1282("inFire"),
-			field_5850 = new class_1282("wither"), field_5852 = new class_1282("starve"), field_5868 = new class_1282("fall"),
-			field_5849 = new class_1282("outOfWorld");
+	public static final class_1282 field_5848 = new class_1282("cactus"), field_5854 = new class_1282("onFire");
 	private final String name;
 	private final class_1297 attacker;
 

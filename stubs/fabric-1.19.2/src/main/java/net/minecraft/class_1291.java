@@ -2,12 +2,7 @@
 package net.minecraft;
 
 public class class_1291 {
-	private final class_4081 category;
-	private final int color;
-
 	protected class_1291(class_4081 category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public String method_5567() {
@@ -16,6 +11,4 @@ public class class_1291 {
 	}
 
 	public boolean method_5552(int duration, int amplifier) { return false; }
-	public class_4081 method_5573() { return category; }
-	public int method_5556() { return color; }
 }

@@ -12,7 +12,6 @@ public abstract class BlockEvents {
 	private final class_1936 world;
 	private final class_2338 pos;
 	private final class_2680 state;
-	private boolean canceled;
 
 	protected BlockEvents(class_1936 world, class_2338 pos, class_2680 state) {
 		this.world = world;
@@ -23,13 +22,10 @@ public abstract class BlockEvents {
 	public class_1936 getWorld() { return world; }
 	public class_2338 getPos() { return pos; }
 	public class_2680 getState() { return state; }
-	public boolean isCanceled() { return canceled; }
-	public void setCanceled(boolean canceled) { this.canceled = canceled; }
 	public interface BlockBreak { void onBlockBreak(BreakEvent event); }
 
 	public static class BreakEvent extends BlockEvents {
 		private final class_1657 player;
-		private int exp;
 
 		public BreakEvent(class_1936 world, class_2338 pos, class_2680 state, class_1657 player) {
 			super(world, pos, state);
@@ -37,8 +33,7 @@ public abstract class BlockEvents {
 		}
 
 		public class_1657 getPlayer() { return player; }
-		public int getExpToDrop() { return isCanceled() ? 0 : exp; }
-		public void setExpToDrop(int exp) { this.exp = exp; }
+		public int getExpToDrop() { return 0; } // the stand-in's blocks drop no experience
 		public void sendEvent() { BLOCK_BREAK.invoker().onBlockBreak(this); }
 	}
 }
