@@ -17,7 +17,7 @@ public class Player extends Entity {
 	// openMenu
 	public void m_5893_(MenuProvider provider) {
 		if (f_36096_ != null)
-			f_36096_.m_6877_(this);
+			m_6915_();
 		containerCounter = containerCounter % 100 + 1;
 		f_36096_ = provider.m_7208_(containerCounter, inventory, this);
 	}
