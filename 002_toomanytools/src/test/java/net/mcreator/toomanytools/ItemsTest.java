@@ -64,6 +64,8 @@ class ItemsTest {
 			assertEquals(row, Stream.of(id, tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(),
 					tier.func_200927_e(), damage, repairedWith(tool)).map(String::valueOf).collect(Collectors.joining(" ")));
 			assertEquals(tier.func_200926_a(), tool.func_77612_l(), id);
+			String kind = Stream.of("pickaxe", "axe", "hoe", "shovel").filter(id::contains).findFirst().orElse("sword");
+			assertEquals(kind, tool.getClass().getSuperclass().getSimpleName().replace("Item", "").toLowerCase(), id);
 		}
 	}
 

@@ -1,11 +1,11 @@
 package net.mcreator.toomanytools.item;
 
 import net.mcreator.toomanytools.ToomanytoolsModElements;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -25,7 +25,7 @@ public class AquaHoeItem extends ToomanytoolsModElements.ModElement {
 		// The int and float after the tier are the damage and speed modifiers added on top of the
 		// tier.
 		elements.items
-				.add(() -> new PickaxeItem(new IItemTier() {
+				.add(() -> new HoeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 6000;
 					}

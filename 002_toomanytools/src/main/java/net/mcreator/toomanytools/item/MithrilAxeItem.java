@@ -1,16 +1,16 @@
 package net.mcreator.toomanytools.item;
 
 import net.mcreator.toomanytools.ToomanytoolsModElements;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers a ShovelItem under the name "mithril_axe".
+ * Registers an AxeItem under the name "mithril_axe".
  */
 @ToomanytoolsModElements.ModElement.Tag
 public class MithrilAxeItem extends ToomanytoolsModElements.ModElement {
@@ -25,7 +25,7 @@ public class MithrilAxeItem extends ToomanytoolsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2000;
 			}
