@@ -18,7 +18,6 @@ public class CosmicTableUIWhileThisGUIIsOpenTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double output = 0;
 		// Recipes are checked in this order and the first match wins, so if two recipes match at
 		// once, the earlier one sets the output.
 		if (PlaceholderHelmetProcedure.execute(entity)) {

@@ -19,7 +19,6 @@ public class PlaceholderHelmetProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double slotcount = 0;
 		double slot = 0;
 		double item1count = 0;
 		double item2count = 0;
@@ -50,8 +49,8 @@ public class PlaceholderHelmetProcedure {
 		// that same slot. For example, with a match at slot 3, passes 0 to 2 miss and slot becomes
 		// 3. The other nine passes then hit again.
 		for (int index0 = 0; index0 < 12; index0++) {
-			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slts
-					&& _slts.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (slot))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42407_) {
+			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (slot))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42407_) {
 				// The flag is set, not added to, so repeat hits leave it at 1.
 				item1count = 1;
 			} else {
@@ -64,8 +63,8 @@ public class PlaceholderHelmetProcedure {
 		// other and of slot order.
 		slot = 0;
 		for (int index1 = 0; index1 < 12; index1++) {
-			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slts
-					&& _slts.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (slot))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42464_) {
+			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (slot))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42464_) {
 				item2count = 1;
 			} else {
 				slot = slot + 1;
@@ -73,8 +72,8 @@ public class PlaceholderHelmetProcedure {
 		}
 		slot = 0;
 		for (int index2 = 0; index2 < 12; index2++) {
-			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slts
-					&& _slts.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (slot))).m_7993_() : ItemStack.f_41583_).m_41720_() == TooManyToolsModItems.COPPER_ARMOR_HELMET
+			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (slot))).m_7993_() : ItemStack.f_41583_).m_41720_() == TooManyToolsModItems.COPPER_ARMOR_HELMET
 							.get()) {
 				item3count = 1;
 			} else {
@@ -83,8 +82,8 @@ public class PlaceholderHelmetProcedure {
 		}
 		slot = 0;
 		for (int index3 = 0; index3 < 12; index3++) {
-			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slts
-					&& _slts.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (slot))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42468_) {
+			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (slot))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42468_) {
 				item4count = 1;
 			} else {
 				slot = slot + 1;
@@ -92,8 +91,8 @@ public class PlaceholderHelmetProcedure {
 		}
 		slot = 0;
 		for (int index4 = 0; index4 < 12; index4++) {
-			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slts
-					&& _slts.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (slot))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42476_) {
+			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (slot))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42476_) {
 				item5count = 1;
 			} else {
 				slot = slot + 1;
@@ -101,8 +100,8 @@ public class PlaceholderHelmetProcedure {
 		}
 		slot = 0;
 		for (int index5 = 0; index5 < 12; index5++) {
-			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slts
-					&& _slts.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (slot))).m_7993_() : ItemStack.f_41583_).m_41720_() == TooManyToolsModItems.BRASS_HELMET
+			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (slot))).m_7993_() : ItemStack.f_41583_).m_41720_() == TooManyToolsModItems.BRASS_HELMET
 							.get()) {
 				item6count = 1;
 			} else {
@@ -111,8 +110,8 @@ public class PlaceholderHelmetProcedure {
 		}
 		slot = 0;
 		for (int index6 = 0; index6 < 12; index6++) {
-			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slts
-					&& _slts.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (slot))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42472_) {
+			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (slot))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42472_) {
 				item7count = 1;
 			} else {
 				slot = slot + 1;
@@ -120,8 +119,8 @@ public class PlaceholderHelmetProcedure {
 		}
 		slot = 0;
 		for (int index7 = 0; index7 < 12; index7++) {
-			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slts
-					&& _slts.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (slot))).m_7993_() : ItemStack.f_41583_).m_41720_() == TooManyToolsModItems.CHLOROPHYTE_HELMET
+			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (slot))).m_7993_() : ItemStack.f_41583_).m_41720_() == TooManyToolsModItems.CHLOROPHYTE_HELMET
 							.get()) {
 				item8count = 1;
 			} else {
@@ -130,8 +129,8 @@ public class PlaceholderHelmetProcedure {
 		}
 		slot = 0;
 		for (int index8 = 0; index8 < 12; index8++) {
-			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slts
-					&& _slts.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (slot))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42480_) {
+			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (slot))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42480_) {
 				item9count = 1;
 			} else {
 				slot = slot + 1;
@@ -139,8 +138,8 @@ public class PlaceholderHelmetProcedure {
 		}
 		slot = 0;
 		for (int index9 = 0; index9 < 12; index9++) {
-			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slts
-					&& _slts.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (slot))).m_7993_() : ItemStack.f_41583_).m_41720_() == TooManyToolsModItems.DEMONITE_HELMET
+			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (slot))).m_7993_() : ItemStack.f_41583_).m_41720_() == TooManyToolsModItems.DEMONITE_HELMET
 							.get()) {
 				item10count = 1;
 			} else {
@@ -149,8 +148,8 @@ public class PlaceholderHelmetProcedure {
 		}
 		slot = 0;
 		for (int index10 = 0; index10 < 12; index10++) {
-			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slts
-					&& _slts.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (slot))).m_7993_() : ItemStack.f_41583_).m_41720_() == TooManyToolsModItems.ENDERITE_HELMET
+			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (slot))).m_7993_() : ItemStack.f_41583_).m_41720_() == TooManyToolsModItems.ENDERITE_HELMET
 							.get()) {
 				item11count = 1;
 			} else {
@@ -159,8 +158,8 @@ public class PlaceholderHelmetProcedure {
 		}
 		slot = 0;
 		for (int index11 = 0; index11 < 12; index11++) {
-			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slts
-					&& _slts.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) (slot))).m_7993_() : ItemStack.f_41583_).m_41720_() == TooManyToolsModItems.CELESTIAL_ARMOR_HELMET
+			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (slot))).m_7993_() : ItemStack.f_41583_).m_41720_() == TooManyToolsModItems.CELESTIAL_ARMOR_HELMET
 							.get()) {
 				item12count = 1;
 			} else {

@@ -56,10 +56,10 @@ public class CosmicTableUIMenu extends AbstractContainerMenu implements Supplier
 	}
 
 	@Override
-	public void m_6877_(Player playerIn) {
-		super.m_6877_(playerIn);
+	public void m_6877_(Player player) {
+		super.m_6877_(player);
 		for (int i = 0; i < 12; i++)
-			playerIn.m_150109_().m_150079_(internal.m_8016_(i));
+			player.m_150109_().m_150079_(internal.m_8016_(i));
 	}
 
 	public Map<Integer, Slot> get() {
