@@ -72,15 +72,15 @@ public class ObsidianSkeletronEntity extends ToomanytoolsModElements.ModElement 
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// This starts from the MobEntity defaults and overrides six values. Each call returns
 			// the builder, so reassigning keeps the chain intact.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 40);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 1);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 1.5);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 40);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 10);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 1);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 1.5);
 			// Only the built map is stored. Without this put the type would have no attribute map.
-			event.put(ObsidianSkeletronEntity.entity, ammma.func_233813_a_());
+			event.put(ObsidianSkeletronEntity.entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -118,11 +118,11 @@ public class ObsidianSkeletronEntity extends ToomanytoolsModElements.ModElement 
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -33,9 +33,6 @@ public class ObsLandItem extends Item {
 		World world = ctx.func_195991_k();
 		if (!entity.func_175151_a(pos, ctx.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		pos.func_177958_n();
-		pos.func_177956_o();
-		pos.func_177952_p();
 		boolean success = false;
 		// success starts false, so only this branch spawns the portal, calls func_222118_a with 1
 		// and returns SUCCESS.

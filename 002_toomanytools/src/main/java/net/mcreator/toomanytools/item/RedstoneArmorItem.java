@@ -54,7 +54,7 @@ public class RedstoneArmorItem extends ToomanytoolsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Reads RedstoneIngotItem.block on every call, so it sees that holder's value at call

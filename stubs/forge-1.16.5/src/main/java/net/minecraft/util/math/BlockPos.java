@@ -19,16 +19,4 @@ public record BlockPos(int x, int y, int z) {
 	public BlockPos func_177977_b() {
 		return func_177967_a(Direction.DOWN, 1);
 	}
-
-	public int func_177958_n() {
-		return x;
-	}
-
-	public int func_177956_o() {
-		return y;
-	}
-
-	public int func_177952_p() {
-		return z;
-	}
 }
