@@ -24,7 +24,7 @@ import org.junit.jupiter.api.Test;
 class ObsLandTest {
 	World world = new World(Launcher.server);
 	PlayerEntity player = new PlayerEntity(world);
-	ItemStack igniter = new ItemStack(ObsLandItem.block);
+	ItemStack igniter = new ItemStack(ObsLandItem.item);
 	BlockPos base = new BlockPos(0, 64, 0);
 
 	@BeforeAll
@@ -45,7 +45,7 @@ class ObsLandTest {
 	}
 
 	ActionResultType use(BlockPos clicked, Direction face) {
-		return ObsLandItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, igniter, clicked, face));
+		return ObsLandItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, igniter, clicked, face));
 	}
 
 	boolean lit(BlockPos at, Direction along) {

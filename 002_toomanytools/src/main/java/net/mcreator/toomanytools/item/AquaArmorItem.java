@@ -63,7 +63,7 @@ public class AquaArmorItem extends ToomanytoolsModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Either ingot matches. The holders are read on each call, so they only need to be
 				// filled by then.
-				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block), new ItemStack(AquaIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.item), new ItemStack(AquaIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ public class AquaAxeItem extends ToomanytoolsModElements.ModElement {
 	 * Null until the registry fills it under "toomanytools:aqua_axe".
 	 */
 	@ObjectHolder("toomanytools:aqua_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AquaAxeItem(ToomanytoolsModElements instance) {
 		super(instance, 121);
 	}
@@ -49,7 +49,7 @@ public class AquaAxeItem extends ToomanytoolsModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The ingot holder is read when this method runs, not when the tier is
 						// built.
-						return Ingredient.func_193369_a(new ItemStack(AquaIngotItem.block));
+						return Ingredient.func_193369_a(new ItemStack(AquaIngotItem.item));
 					}
 				}, 1, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 				}.setRegistryName("aqua_axe"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ToomanytoolsModElements.ModElement.Tag
 public class AquaIngotItem extends ToomanytoolsModElements.ModElement {
 	@ObjectHolder("toomanytools:aqua_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AquaIngotItem(ToomanytoolsModElements instance) {
 		super(instance, 118);
 	}

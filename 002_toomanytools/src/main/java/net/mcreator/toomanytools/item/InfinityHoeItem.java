@@ -15,7 +15,7 @@ public class InfinityHoeItem extends ToomanytoolsModElements.ModElement {
 	 * Null until the registry fills it under "toomanytools:infinity_hoe".
 	 */
 	@ObjectHolder("toomanytools:infinity_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InfinityHoeItem(ToomanytoolsModElements instance) {
 		super(instance, 27);
 	}
@@ -49,7 +49,7 @@ public class InfinityHoeItem extends ToomanytoolsModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The obsidian ingot holder is read when this method runs, not when the
 						// tier is built.
-						return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block));
+						return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.item));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 				}.setRegistryName("infinity_hoe"));

@@ -19,7 +19,7 @@ public class InfinityPickaxeItem extends ToomanytoolsModElements.ModElement {
 	 * Forge fills this field once "infinity_pickaxe" is registered; it reads null before that.
 	 */
 	@ObjectHolder("toomanytools:infinity_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InfinityPickaxeItem(ToomanytoolsModElements instance) {
 		super(instance, 20);
 	}
@@ -47,10 +47,10 @@ public class InfinityPickaxeItem extends ToomanytoolsModElements.ModElement {
 				return 30;
 			}
 
-			// ObsidianIngotItem.block is read on each call, not when the tier is built, so it sees
+			// ObsidianIngotItem.item is read on each call, not when the tier is built, so it sees
 			// the filled holder.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.item));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("infinity_pickaxe"));

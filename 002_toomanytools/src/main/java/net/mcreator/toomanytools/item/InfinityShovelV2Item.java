@@ -16,7 +16,7 @@ public class InfinityShovelV2Item extends ToomanytoolsModElements.ModElement {
 	 * this field.
 	 */
 	@ObjectHolder("toomanytools:infinity_shovel_v_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InfinityShovelV2Item(ToomanytoolsModElements instance) {
 		super(instance, 19);
 	}
@@ -46,7 +46,7 @@ public class InfinityShovelV2Item extends ToomanytoolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.item));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("infinity_shovel_v_2"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ToomanytoolsModElements.ModElement.Tag
 public class LapisIngotItem extends ToomanytoolsModElements.ModElement {
 	@ObjectHolder("toomanytools:lapis_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapisIngotItem(ToomanytoolsModElements instance) {
 		super(instance, 67);
 	}

@@ -16,7 +16,7 @@ public class LapispickaxeItem extends ToomanytoolsModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("toomanytools:lapispickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapispickaxeItem(ToomanytoolsModElements instance) {
 		super(instance, 68);
 	}
@@ -44,10 +44,10 @@ public class LapispickaxeItem extends ToomanytoolsModElements.ModElement {
 				return 30;
 			}
 
-			// The ingredient is rebuilt from LapisIngotItem.block on every call, so that holder
+			// The ingredient is rebuilt from LapisIngotItem.item on every call, so that holder
 			// must be filled by then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LapisIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LapisIngotItem.item));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lapispickaxe"));

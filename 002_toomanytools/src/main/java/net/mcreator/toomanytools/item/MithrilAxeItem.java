@@ -18,7 +18,7 @@ public class MithrilAxeItem extends ToomanytoolsModElements.ModElement {
 	 * Filled by Forge from the "mithril_axe" registration; null before that.
 	 */
 	@ObjectHolder("toomanytools:mithril_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MithrilAxeItem(ToomanytoolsModElements instance) {
 		super(instance, 91);
 	}
@@ -46,9 +46,9 @@ public class MithrilAxeItem extends ToomanytoolsModElements.ModElement {
 				return 20;
 			}
 
-			// MithrilIngotItem.block is read at call time, after its holder is injected.
+			// MithrilIngotItem.item is read at call time, after its holder is injected.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.item));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mithril_axe"));

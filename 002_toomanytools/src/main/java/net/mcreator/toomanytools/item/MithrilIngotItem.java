@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ToomanytoolsModElements.ModElement.Tag
 public class MithrilIngotItem extends ToomanytoolsModElements.ModElement {
 	@ObjectHolder("toomanytools:mithril_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MithrilIngotItem(ToomanytoolsModElements instance) {
 		super(instance, 89);
 	}

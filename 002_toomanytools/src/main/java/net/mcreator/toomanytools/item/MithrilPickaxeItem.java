@@ -18,7 +18,7 @@ public class MithrilPickaxeItem extends ToomanytoolsModElements.ModElement {
 	 * Forge injects this from the "mithril_pickaxe" registration; until then it is null.
 	 */
 	@ObjectHolder("toomanytools:mithril_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MithrilPickaxeItem(ToomanytoolsModElements instance) {
 		super(instance, 91);
 	}
@@ -46,9 +46,9 @@ public class MithrilPickaxeItem extends ToomanytoolsModElements.ModElement {
 				return 20;
 			}
 
-			// MithrilIngotItem.block is read on each call, so the holder is filled by then.
+			// MithrilIngotItem.item is read on each call, so the holder is filled by then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.item));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mithril_pickaxe"));

@@ -18,7 +18,7 @@ public class MithrilShovelItem extends ToomanytoolsModElements.ModElement {
 	 * Null until Forge fills it from the "mithril_shovel" registration; the two names must match.
 	 */
 	@ObjectHolder("toomanytools:mithril_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MithrilShovelItem(ToomanytoolsModElements instance) {
 		super(instance, 92);
 	}
@@ -47,7 +47,7 @@ public class MithrilShovelItem extends ToomanytoolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.item));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mithril_shovel"));

@@ -18,7 +18,7 @@ public class MithrilSwordItem extends ToomanytoolsModElements.ModElement {
 	 * Forge fills this from the "mithril_sword" registration; the field is null before that.
 	 */
 	@ObjectHolder("toomanytools:mithril_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MithrilSwordItem(ToomanytoolsModElements instance) {
 		super(instance, 90);
 	}
@@ -47,7 +47,7 @@ public class MithrilSwordItem extends ToomanytoolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mithril_sword"));

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class ObsLandItem extends Item {
     @ObjectHolder("toomanytools:obs_land")
-    public static final Item block = null;
+    public static final Item item = null;
     public ObsLandItem() {
         super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
     }

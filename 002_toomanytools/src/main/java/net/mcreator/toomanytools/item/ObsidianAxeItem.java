@@ -18,7 +18,7 @@ public class ObsidianAxeItem extends ToomanytoolsModElements.ModElement {
 	 * Forge injects this from the "obsidian_axe" registration; null until then.
 	 */
 	@ObjectHolder("toomanytools:obsidian_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianAxeItem(ToomanytoolsModElements instance) {
 		super(instance, 1);
 	}
@@ -46,9 +46,9 @@ public class ObsidianAxeItem extends ToomanytoolsModElements.ModElement {
 				return 25;
 			}
 
-			// ObsidianDiamondItem.block is read at call time, so its holder is filled by then.
+			// ObsidianDiamondItem.item is read at call time, so its holder is filled by then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObsidianDiamondItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianDiamondItem.item));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("obsidian_axe"));

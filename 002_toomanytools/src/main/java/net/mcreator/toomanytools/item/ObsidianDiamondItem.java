@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ToomanytoolsModElements.ModElement.Tag
 public class ObsidianDiamondItem extends ToomanytoolsModElements.ModElement {
 	@ObjectHolder("toomanytools:obsidian_diamond")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianDiamondItem(ToomanytoolsModElements instance) {
 		super(instance, 2);
 	}

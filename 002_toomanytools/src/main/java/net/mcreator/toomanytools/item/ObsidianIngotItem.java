@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ToomanytoolsModElements.ModElement.Tag
 public class ObsidianIngotItem extends ToomanytoolsModElements.ModElement {
 	@ObjectHolder("toomanytools:obsidian_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianIngotItem(ToomanytoolsModElements instance) {
 		super(instance, 17);
 	}

@@ -18,7 +18,7 @@ public class ObsidianPickaxeItem extends ToomanytoolsModElements.ModElement {
 	 * Forge fills this once "obsidian_pickaxe" is registered; it reads null before that.
 	 */
 	@ObjectHolder("toomanytools:obsidian_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianPickaxeItem(ToomanytoolsModElements instance) {
 		super(instance, 1);
 	}
@@ -46,9 +46,9 @@ public class ObsidianPickaxeItem extends ToomanytoolsModElements.ModElement {
 				return 25;
 			}
 
-			// ObsidianDiamondItem.block is read at call time, not when the tier is built.
+			// ObsidianDiamondItem.item is read at call time, not when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObsidianDiamondItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianDiamondItem.item));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("obsidian_pickaxe"));

@@ -18,7 +18,7 @@ public class ObsidianShovelItem extends ToomanytoolsModElements.ModElement {
 	 * Forge injects this from the "obsidian_shovel" registration; null until then.
 	 */
 	@ObjectHolder("toomanytools:obsidian_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianShovelItem(ToomanytoolsModElements instance) {
 		super(instance, 7);
 	}
@@ -47,7 +47,7 @@ public class ObsidianShovelItem extends ToomanytoolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObsidianDiamondItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianDiamondItem.item));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("obsidian_shovel"));

@@ -15,7 +15,7 @@ public class ObsidianSteakItem extends ToomanytoolsModElements.ModElement {
 	 * Filled by Forge only if the name set in FoodItemCustom equals "obsidian_steak".
 	 */
 	@ObjectHolder("toomanytools:obsidian_steak")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianSteakItem(ToomanytoolsModElements instance) {
 		super(instance, 14);
 	}

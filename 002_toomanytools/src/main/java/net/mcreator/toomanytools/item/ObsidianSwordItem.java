@@ -18,7 +18,7 @@ public class ObsidianSwordItem extends ToomanytoolsModElements.ModElement {
 	 * Null until Forge fills it from the "obsidian_sword" registration; the names must match.
 	 */
 	@ObjectHolder("toomanytools:obsidian_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianSwordItem(ToomanytoolsModElements instance) {
 		super(instance, 5);
 	}
@@ -47,7 +47,7 @@ public class ObsidianSwordItem extends ToomanytoolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObsidianDiamondItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianDiamondItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("obsidian_sword"));

@@ -18,7 +18,7 @@ public class ObsidianSwordV2Item extends ToomanytoolsModElements.ModElement {
 	 * Forge fills this from the "obsidian_sword_v_2" registration; the field is null before that.
 	 */
 	@ObjectHolder("toomanytools:obsidian_sword_v_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianSwordV2Item(ToomanytoolsModElements instance) {
 		super(instance, 18);
 	}
@@ -48,7 +48,7 @@ public class ObsidianSwordV2Item extends ToomanytoolsModElements.ModElement {
 
 			// Repairs with ObsidianIngotItem, read at call time after its holder is filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("obsidian_sword_v_2"));

@@ -15,7 +15,7 @@ public class ObsidianWardItem extends ToomanytoolsModElements.ModElement {
 	 * registration has run.
 	 */
 	@ObjectHolder("toomanytools:obsidian_ward")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianWardItem(ToomanytoolsModElements instance) {
 		super(instance, 63);
 	}

@@ -57,10 +57,10 @@ public class RedstoneArmorItem extends ToomanytoolsModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			// Reads RedstoneIngotItem.block on every call, so it sees that holder's value at call
+			// Reads RedstoneIngotItem.item on every call, so it sees that holder's value at call
 			// time.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RedstoneIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RedstoneIngotItem.item));
 			}
 
 			// Stripped from dedicated servers, so only client-side code may call this.

@@ -15,7 +15,7 @@ public class RedstoneAxeItem extends ToomanytoolsModElements.ModElement {
 	 * Forge fills this from the registry name set below; it is null before registration.
 	 */
 	@ObjectHolder("toomanytools:redstone_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstoneAxeItem(ToomanytoolsModElements instance) {
 		super(instance, 38);
 	}
@@ -44,9 +44,9 @@ public class RedstoneAxeItem extends ToomanytoolsModElements.ModElement {
 				return 15;
 			}
 
-			// RedstoneIngotItem.block is read when this runs, not when the tier is created.
+			// RedstoneIngotItem.item is read when this runs, not when the tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RedstoneIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RedstoneIngotItem.item));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("redstone_axe"));

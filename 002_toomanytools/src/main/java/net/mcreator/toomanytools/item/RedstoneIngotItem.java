@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ToomanytoolsModElements.ModElement.Tag
 public class RedstoneIngotItem extends ToomanytoolsModElements.ModElement {
 	@ObjectHolder("toomanytools:redstone_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstoneIngotItem(ToomanytoolsModElements instance) {
 		super(instance, 35);
 	}

@@ -15,7 +15,7 @@ public class RedstonePickaxeItem extends ToomanytoolsModElements.ModElement {
 	 * Forge fills this from the registry name set below; it is null before registration.
 	 */
 	@ObjectHolder("toomanytools:redstone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstonePickaxeItem(ToomanytoolsModElements instance) {
 		super(instance, 37);
 	}
@@ -45,8 +45,8 @@ public class RedstonePickaxeItem extends ToomanytoolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RedstoneIngotItem.block is read when this runs, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(RedstoneIngotItem.block));
+				// RedstoneIngotItem.item is read when this runs, not when the tier is created.
+				return Ingredient.func_193369_a(new ItemStack(RedstoneIngotItem.item));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("redstone_pickaxe"));

@@ -15,7 +15,7 @@ public class RedstoneShovelItem extends ToomanytoolsModElements.ModElement {
 	 * Forge fills this from the registry name set below; it is null before registration.
 	 */
 	@ObjectHolder("toomanytools:redstone_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstoneShovelItem(ToomanytoolsModElements instance) {
 		super(instance, 39);
 	}
@@ -45,8 +45,8 @@ public class RedstoneShovelItem extends ToomanytoolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RedstoneIngotItem.block is read when this runs, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(RedstoneIngotItem.block));
+				// RedstoneIngotItem.item is read when this runs, not when the tier is created.
+				return Ingredient.func_193369_a(new ItemStack(RedstoneIngotItem.item));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("redstone_shovel"));

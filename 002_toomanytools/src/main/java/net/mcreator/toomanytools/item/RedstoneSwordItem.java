@@ -15,7 +15,7 @@ public class RedstoneSwordItem extends ToomanytoolsModElements.ModElement {
 	 * Forge fills this from the registry name set below; it is null before registration.
 	 */
 	@ObjectHolder("toomanytools:redstone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstoneSwordItem(ToomanytoolsModElements instance) {
 		super(instance, 36);
 	}
@@ -45,8 +45,8 @@ public class RedstoneSwordItem extends ToomanytoolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RedstoneIngotItem.block is read when this runs, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(RedstoneIngotItem.block));
+				// RedstoneIngotItem.item is read when this runs, not when the tier is created.
+				return Ingredient.func_193369_a(new ItemStack(RedstoneIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("redstone_sword"));

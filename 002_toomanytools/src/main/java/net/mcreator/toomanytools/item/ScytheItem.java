@@ -15,7 +15,7 @@ public class ScytheItem extends ToomanytoolsModElements.ModElement {
 	 * Forge fills this from the registry name set below; it is null before registration.
 	 */
 	@ObjectHolder("toomanytools:scythe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ScytheItem(ToomanytoolsModElements instance) {
 		super(instance, 76);
 	}
@@ -47,7 +47,7 @@ public class ScytheItem extends ToomanytoolsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either listed item matches this ingredient; both holders are read on each call.
-				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block), new ItemStack(LapisIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.item), new ItemStack(LapisIngotItem.item));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("scythe"));
