@@ -66,7 +66,7 @@ public abstract class BrickArmourItem extends class_1738 {
 
 			@Override
 			public float method_24355() {
-				// The only nonzero return of this method among the armour materials here.
+				// Nonzero here and in the netherite scrap armour; the other armour materials return 0.
 				return 0.1f;
 			}
 		}, slot, settings);

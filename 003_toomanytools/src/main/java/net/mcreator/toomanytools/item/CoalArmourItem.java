@@ -3,7 +3,6 @@ package net.mcreator.toomanytools.item;
 import com.google.common.collect.ImmutableMap;
 
 import java.util.List;
-import java.util.Map;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
@@ -89,26 +88,25 @@ public abstract class CoalArmourItem extends class_1738 {
 
       public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slotinv, boolean selected) {
          // A new random value is drawn on every call, so a value stored earlier cannot match.
-         double _slotid = Math.random();
-         class_1799 dummi = class_1799.field_8037;
-         // If the entity is not a class_1309, dummi stays class_1799.field_8037 and only the item
+         double unique = Math.random();
+         class_1799 stack = class_1799.field_8037;
+         // If the entity is not a class_1309, stack stays class_1799.field_8037 and only the item
          // check decides.
-         if (entity instanceof class_1309 _em) {
-            dummi = _em.method_6118(class_1304.field_6166);
+         if (entity instanceof class_1309 _entGetArmor) {
+            stack = _entGetArmor.method_6118(class_1304.field_6166);
          }
 
-         if (dummi.method_7909() == itemstack.method_7909()) {
-            if (dummi.method_7948().method_10574("_id") != _slotid) {
-               dummi.method_7948().method_10549("_id", _slotid);
+         if (stack.method_7909() == itemstack.method_7909()) {
+            if (stack.method_7948().method_10574("_id") != unique) {
+               stack.method_7948().method_10549("_id", unique);
             }
 
-            // This passes when itemstack and dummi share one tag, so the value just written is
+            // This passes when itemstack and stack share one tag, so the value just written is
             // read back. Another stack of the same item keeps an older value, so the procedure
             // runs only for the stack in the slot.
-            if (itemstack.method_7948().method_10574("_id") == _slotid) {
+            if (itemstack.method_7948().method_10574("_id") == unique) {
                // ImmutableMap rejects null values, so a null entity throws here.
-               Map<String, Object> _deps = ImmutableMap.<String, Object>builder().put("entity", entity).build();
-               IgnitableArmourProcedure.execute(_deps);
+               IgnitableArmourProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
             }
          }
 
@@ -128,20 +126,19 @@ public abstract class CoalArmourItem extends class_1738 {
       }
 
       public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slotinv, boolean selected) {
-         double _slotid = Math.random();
-         class_1799 dummi = class_1799.field_8037;
-         if (entity instanceof class_1309 _em) {
-            dummi = _em.method_6118(class_1304.field_6172);
+         double unique = Math.random();
+         class_1799 stack = class_1799.field_8037;
+         if (entity instanceof class_1309 _entGetArmor) {
+            stack = _entGetArmor.method_6118(class_1304.field_6172);
          }
 
-         if (dummi.method_7909() == itemstack.method_7909()) {
-            if (dummi.method_7948().method_10574("_id") != _slotid) {
-               dummi.method_7948().method_10549("_id", _slotid);
+         if (stack.method_7909() == itemstack.method_7909()) {
+            if (stack.method_7948().method_10574("_id") != unique) {
+               stack.method_7948().method_10549("_id", unique);
             }
 
-            if (itemstack.method_7948().method_10574("_id") == _slotid) {
-               Map<String, Object> _deps = ImmutableMap.<String, Object>builder().put("entity", entity).build();
-               IgnitableArmourProcedure.execute(_deps);
+            if (itemstack.method_7948().method_10574("_id") == unique) {
+               IgnitableArmourProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
             }
          }
 
@@ -161,20 +158,19 @@ public abstract class CoalArmourItem extends class_1738 {
       }
 
       public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slotinv, boolean selected) {
-         double _slotid = Math.random();
-         class_1799 dummi = class_1799.field_8037;
-         if (entity instanceof class_1309 _em) {
-            dummi = _em.method_6118(class_1304.field_6174);
+         double unique = Math.random();
+         class_1799 stack = class_1799.field_8037;
+         if (entity instanceof class_1309 _entGetArmor) {
+            stack = _entGetArmor.method_6118(class_1304.field_6174);
          }
 
-         if (dummi.method_7909() == itemstack.method_7909()) {
-            if (dummi.method_7948().method_10574("_id") != _slotid) {
-               dummi.method_7948().method_10549("_id", _slotid);
+         if (stack.method_7909() == itemstack.method_7909()) {
+            if (stack.method_7948().method_10574("_id") != unique) {
+               stack.method_7948().method_10549("_id", unique);
             }
 
-            if (itemstack.method_7948().method_10574("_id") == _slotid) {
-               Map<String, Object> _deps = ImmutableMap.<String, Object>builder().put("entity", entity).build();
-               IgnitableArmourProcedure.execute(_deps);
+            if (itemstack.method_7948().method_10574("_id") == unique) {
+               IgnitableArmourProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
             }
          }
 
@@ -194,20 +190,19 @@ public abstract class CoalArmourItem extends class_1738 {
       }
 
       public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slotinv, boolean selected) {
-         double _slotid = Math.random();
-         class_1799 dummi = class_1799.field_8037;
-         if (entity instanceof class_1309 _em) {
-            dummi = _em.method_6118(class_1304.field_6169);
+         double unique = Math.random();
+         class_1799 stack = class_1799.field_8037;
+         if (entity instanceof class_1309 _entGetArmor) {
+            stack = _entGetArmor.method_6118(class_1304.field_6169);
          }
 
-         if (dummi.method_7909() == itemstack.method_7909()) {
-            if (dummi.method_7948().method_10574("_id") != _slotid) {
-               dummi.method_7948().method_10549("_id", _slotid);
+         if (stack.method_7909() == itemstack.method_7909()) {
+            if (stack.method_7948().method_10574("_id") != unique) {
+               stack.method_7948().method_10549("_id", unique);
             }
 
-            if (itemstack.method_7948().method_10574("_id") == _slotid) {
-               Map<String, Object> _deps = ImmutableMap.<String, Object>builder().put("entity", entity).build();
-               IgnitableArmourProcedure.execute(_deps);
+            if (itemstack.method_7948().method_10574("_id") == unique) {
+               IgnitableArmourProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
             }
          }
 

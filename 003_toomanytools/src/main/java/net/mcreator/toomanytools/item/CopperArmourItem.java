@@ -19,8 +19,8 @@ import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
 /**
- * Base for the four copper pieces. Unlike the other sets here, these pieces override no per-tick
- * hook and add only a tier line.
+ * Base for the four copper pieces. Like the amethyst and brick sets, these pieces override no
+ * per-tick hook and add only a tier line.
  */
 public abstract class CopperArmourItem extends class_1738 {
    public CopperArmourItem(class_1304 equipmentSlot, class_1792.class_1793 properties) {
