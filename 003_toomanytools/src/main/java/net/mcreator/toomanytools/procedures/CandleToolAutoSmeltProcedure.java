@@ -18,14 +18,13 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
-import net.minecraft.class_3861;
 import net.minecraft.class_3956;
 
 public class CandleToolAutoSmeltProcedure {
 	public CandleToolAutoSmeltProcedure() {
 		// Every constructed instance registers one more listener, so constructing this class twice
 		// runs execute twice per break.
-		BlockEvents.BLOCK_BREAK.register((BlockEvents.BlockBreak) (event) -> {
+		BlockEvents.BLOCK_BREAK.register(event -> {
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", event.getPos().method_10263());
 			dependencies.put("y", event.getPos().method_10264());
@@ -97,7 +96,7 @@ public class CandleToolAutoSmeltProcedure {
 					class_1542 entityToSpawn = new class_1542(_level, x + 0.5, y + 0.5, z + 0.5,
 							(world instanceof class_1937 _recipeLevel && _recipeLevel.method_8433().method_8132(class_3956.field_17546,
 									new class_1277(new class_1799(world.method_8320(new class_2338(x, y, z)).method_26204())), _recipeLevel).isPresent()
-											? ((class_3861) _recipeLevel.method_8433()
+											? (_recipeLevel.method_8433()
 													.method_8132(class_3956.field_17546, new class_1277(new class_1799(world.method_8320(new class_2338(x, y, z)).method_26204())), _recipeLevel)
 													.get()).method_8110().method_7972()
 											: class_1799.field_8037));

@@ -55,7 +55,7 @@ public class CretinProcedure {
 		// A non-living target gives field_8037, which never matches the helmet. The effect is
 		// applied only when method_8608() is false for the targeting mob's world.
 		if (TooManyToolsModItems.OBSIDIAN_ARMOUR_HELMET == (sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6169) : class_1799.field_8037).method_7909()
-				&& ((entity instanceof class_1309 _livingEntity11 && !_livingEntity11.field_6002.method_8608()))) {
+				&& ((entity instanceof class_1309 _livingEntity && !_livingEntity.field_6002.method_8608()))) {
 			((class_1309) entity).method_6092(new class_1293(class_1294.field_5909, 60, 1));
 		}
 	}

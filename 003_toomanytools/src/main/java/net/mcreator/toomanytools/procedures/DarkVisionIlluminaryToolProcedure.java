@@ -22,14 +22,14 @@ public class DarkVisionIlluminaryToolProcedure {
 
 		// Both grants are gated on a living entity whose world's method_8608() is false. Any other
 		// entity gets neither.
-		if (!(entity instanceof class_1309 _livingEntity1 && _livingEntity1.field_6002.method_8608())) {
+		if (!(entity instanceof class_1309 _livingEntity && _livingEntity.field_6002.method_8608())) {
 			// Give mob effect to entity
 			if ((entity instanceof class_1309 _livingEntity && !_livingEntity.field_6002.method_8608())) {
 				((class_1309) entity).method_6092(new class_1293(class_1294.field_5925, 210, 0, false, false));
 			}
 		}
 		// Run the following code server-side only
-		if ((entity instanceof class_1309 _livingEntity0 && !_livingEntity0.field_6002.method_8608())) {
+		if ((entity instanceof class_1309 _livingEntity && !_livingEntity.field_6002.method_8608())) {
 			// Give mob effect to entity
 			((class_1309) entity).method_6092(new class_1293(class_1294.field_5912, 10, 0, false, false));
 		}

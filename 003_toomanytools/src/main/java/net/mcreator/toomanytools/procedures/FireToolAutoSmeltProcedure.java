@@ -84,11 +84,11 @@ public class FireToolAutoSmeltProcedure {
 
 		// A fire tool that can mine a smeltable block replaces its drop with the smelted result
 		if ((((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == TooManyToolsModItems.FIRE_PICKAXE
-				|| (entity instanceof class_1309 _livEnt1 ? _livEnt1.method_6047() : class_1799.field_8037).method_7909() == TooManyToolsModItems.FIRE_AXE
-				|| (entity instanceof class_1309 _livEnt2 ? _livEnt2.method_6047() : class_1799.field_8037).method_7909() == TooManyToolsModItems.FIRE_HOE
-				|| (entity instanceof class_1309 _livEnt3 ? _livEnt3.method_6047() : class_1799.field_8037).method_7909() == TooManyToolsModItems.FIRE_SHOVEL
-				|| (entity instanceof class_1309 _livEnt4 ? _livEnt4.method_6047() : class_1799.field_8037).method_7909() == TooManyToolsModItems.FIRE_SWORD)
-				&& ((entity instanceof class_1309 _livEnt5 ? _livEnt5.method_6047() : class_1799.field_8037).method_7909().method_7856(world.method_8320(new class_2338(x, y, z)))
+				|| (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == TooManyToolsModItems.FIRE_AXE
+				|| (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == TooManyToolsModItems.FIRE_HOE
+				|| (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == TooManyToolsModItems.FIRE_SHOVEL
+				|| (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == TooManyToolsModItems.FIRE_SWORD)
+				&& ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909().method_7856(world.method_8320(new class_2338(x, y, z)))
 				&& (world instanceof class_1937 _lvlCanSmelt && _lvlCanSmelt.method_8433().method_8132(class_3956.field_17546,
 						new class_1277(new class_1799((world.method_8320(new class_2338(x, y, z))).method_26204())), _lvlCanSmelt).isPresent())))) {
 			// The replacement item is only spawned when method_8608() is false. The recipe is
@@ -110,9 +110,9 @@ public class FireToolAutoSmeltProcedure {
 			// method_8396 is called with a null player argument.
 			if (world instanceof class_1937) {
 				if (((class_1937) world).method_8608()) {
-					((class_1937) world).method_8486(x, y, z, class_3417.field_15102, class_3419.field_15245, (float) 0.2, (float) 1, false);
+					((class_1937) world).method_8486(x, y, z, class_3417.field_15102, class_3419.field_15245, 0.2f, 1, false);
 				} else {
-					((class_1937) world).method_8396(null, new class_2338(x, y, z), class_3417.field_15102, class_3419.field_15245, (float) 0.2, (float) 1);
+					((class_1937) world).method_8396(null, new class_2338(x, y, z), class_3417.field_15102, class_3419.field_15245, 0.2f, 1);
 				}
 			}
 			// Runs on both sides once the condition holds, replacing the block with field_10124's

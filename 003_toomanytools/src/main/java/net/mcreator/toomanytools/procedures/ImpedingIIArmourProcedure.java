@@ -17,10 +17,10 @@ public class ImpedingIIArmourProcedure {
 			return;
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
-		// field_5909 at 60 and 1 with both booleans false, the same values CretinProcedure
-		// applies. ImpedingII uses 100 with the last flag true.
+		// field_5909 at 60 and 1, as CretinProcedure applies it, but here with both booleans
+		// false. ImpedingII uses 100 with the last flag true.
 		if((entity instanceof class_1309 _livingEntity && !_livingEntity.field_6002.method_8608())) {
-			((class_1309) entity).method_6092(new class_1293(class_1294.field_5909, (int)60, (int)1, (false), (false)));
+			((class_1309) entity).method_6092(new class_1293(class_1294.field_5909, 60, 1, (false), (false)));
 		}
 	}
 }

@@ -19,7 +19,7 @@ public class ImpedingIIProcedure {
 		// field_5909 at 100 and 1 with the last boolean true. It differs from ImpedingI only in
 		// the second value, 1 against 0.
 		if((entity instanceof class_1309 _livingEntity && !_livingEntity.field_6002.method_8608())) {
-			((class_1309) entity).method_6092(new class_1293(class_1294.field_5909, (int)100, (int)1, (false), (true)));
+			((class_1309) entity).method_6092(new class_1293(class_1294.field_5909, 100, 1, (false), (true)));
 		}
 	}
 }

@@ -19,7 +19,7 @@ public class ImpedingIProcedure {
 		// field_5909 at 100 and 0 with the last boolean true. This is the lower counterpart of
 		// ImpedingII's 100 and 1.
 		if((entity instanceof class_1309 _livingEntity && !_livingEntity.field_6002.method_8608())) {
-			((class_1309) entity).method_6092(new class_1293(class_1294.field_5909, (int)100, (int)0, (false), (true)));
+			((class_1309) entity).method_6092(new class_1293(class_1294.field_5909, 100, 0, (false), (true)));
 		}
 	}
 }

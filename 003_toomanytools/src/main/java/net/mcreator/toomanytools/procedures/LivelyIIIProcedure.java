@@ -19,10 +19,10 @@ public class LivelyIIIProcedure {
 		double HealChance = 0;
 		// Draws from 1..100, and only a draw of 1 lowers method_7919 by one. Tiers widen the range
 		// as they go down: V 25, III 100, II 200, I 400.
-		HealChance = class_3532.method_15395(class_5819.method_43047(), (int) 1, (int) 100);
+		HealChance = class_3532.method_15395(class_5819.method_43047(), 1, 100);
 		if (1 == HealChance) {
 			if (itemstack.method_7986())
-				itemstack.method_7974((int) (itemstack.method_7919() - 1));
+				itemstack.method_7974(itemstack.method_7919() - 1);
 		}
 	}
 }

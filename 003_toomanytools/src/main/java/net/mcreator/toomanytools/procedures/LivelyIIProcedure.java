@@ -19,10 +19,10 @@ public class LivelyIIProcedure {
 		double HealChance = 0;
 		// Draws from 1..200, half as often as LivelyIII. Only stacks where method_7986() is true
 		// have method_7919 lowered.
-		HealChance = class_3532.method_15395(class_5819.method_43047(), (int) 1, (int) 200);
+		HealChance = class_3532.method_15395(class_5819.method_43047(), 1, 200);
 		if (1 == HealChance) {
 			if (itemstack.method_7986())
-				itemstack.method_7974((int) (itemstack.method_7919() - 1));
+				itemstack.method_7974(itemstack.method_7919() - 1);
 		}
 	}
 }

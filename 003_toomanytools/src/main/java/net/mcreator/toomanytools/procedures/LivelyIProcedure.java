@@ -19,10 +19,10 @@ public class LivelyIProcedure {
 		double HealChance = 0;
 		// Draws from 1..400, the widest range and so the rarest trigger of the Lively tiers. Only
 		// stacks where method_7986() is true are changed.
-		HealChance = class_3532.method_15395(class_5819.method_43047(), (int) 1, (int) 400);
+		HealChance = class_3532.method_15395(class_5819.method_43047(), 1, 400);
 		if (1 == HealChance) {
 			if (itemstack.method_7986())
-				itemstack.method_7974((int) (itemstack.method_7919() - 1));
+				itemstack.method_7974(itemstack.method_7919() - 1);
 		}
 	}
 }

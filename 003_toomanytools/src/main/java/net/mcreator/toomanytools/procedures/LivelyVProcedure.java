@@ -19,10 +19,10 @@ public class LivelyVProcedure {
 		double HealChance = 0;
 		// Draws from 1..25, four times as often as LivelyIII's 100. A draw of 1 lowers method_7919
 		// by one on stacks where method_7986() is true.
-		HealChance = class_3532.method_15395(class_5819.method_43047(), (int) 1, (int) 25);
+		HealChance = class_3532.method_15395(class_5819.method_43047(), 1, 25);
 		if (1 == HealChance) {
 			if (itemstack.method_7986())
-				itemstack.method_7974((int) (itemstack.method_7919() - 1));
+				itemstack.method_7974(itemstack.method_7919() - 1);
 		}
 	}
 }

@@ -18,7 +18,6 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
-import net.minecraft.class_3861;
 import net.minecraft.class_3956;
 
 /**
@@ -105,7 +104,7 @@ public class NetherrackToolAutoSmeltProcedure {
 								&& _lvl.method_8433().method_8132(class_3956.field_17546,
 										new class_1277(new class_1799[]{new class_1799((world.method_8320(new class_2338(x, y, z))).method_26204())}), _lvl)
 										.isPresent()
-												? ((class_3861) _lvl.method_8433().method_8132(class_3956.field_17546,
+												? (_lvl.method_8433().method_8132(class_3956.field_17546,
 														new class_1277(
 																new class_1799[]{new class_1799((world.method_8320(new class_2338(x, y, z))).method_26204())}),
 														_lvl).get()).method_8110().method_7972()
@@ -120,9 +119,9 @@ public class NetherrackToolAutoSmeltProcedure {
 							// On the server a null player means no nearby player is left out. A
 							// client plays the sound only locally, at volume 0.2 and pitch 1.
 							if (!level.method_8608())
-								level.method_8396(null, new class_2338(x, y, z), class_3417.field_15102, class_3419.field_15245, (float) 0.2, 1);
+								level.method_8396(null, new class_2338(x, y, z), class_3417.field_15102, class_3419.field_15245, 0.2f, 1);
 							else
-								level.method_8486(x, y, z, class_3417.field_15102, class_3419.field_15245, (float) 0.2, 1, false);
+								level.method_8486(x, y, z, class_3417.field_15102, class_3419.field_15245, 0.2f, 1, false);
 						}
 					}
 					// Flag 3 notifies neighbours and sends the change to clients.

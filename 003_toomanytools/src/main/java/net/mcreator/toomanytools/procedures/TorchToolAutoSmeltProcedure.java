@@ -18,12 +18,11 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
-import net.minecraft.class_3861;
 import net.minecraft.class_3956;
 
 /**
- * Auto-smelt for torch tools. Unlike the other auto-smelt procedures, the holder does not need to
- * be on fire.
+ * Auto-smelt for torch tools. As with the fire tools, and unlike the other auto-smelt procedures,
+ * the holder does not need to be on fire.
  */
 public class TorchToolAutoSmeltProcedure {
 	public TorchToolAutoSmeltProcedure() {
@@ -101,7 +100,7 @@ public class TorchToolAutoSmeltProcedure {
 								&& _lvl.method_8433().method_8132(class_3956.field_17546,
 										new class_1277(new class_1799[]{new class_1799((world.method_8320(new class_2338(x, y, z))).method_26204())}), _lvl)
 										.isPresent()
-												? ((class_3861) _lvl.method_8433().method_8132(class_3956.field_17546,
+												? (_lvl.method_8433().method_8132(class_3956.field_17546,
 														new class_1277(
 																new class_1799[]{new class_1799((world.method_8320(new class_2338(x, y, z))).method_26204())}),
 														_lvl).get()).method_8110().method_7972()
@@ -116,9 +115,9 @@ public class TorchToolAutoSmeltProcedure {
 							// With a null player the server sends the sound to everyone nearby. On
 							// a client it is played locally.
 							if (!level.method_8608())
-								level.method_8396(null, new class_2338(x, y, z), class_3417.field_15102, class_3419.field_15245, (float) 0.2, 1);
+								level.method_8396(null, new class_2338(x, y, z), class_3417.field_15102, class_3419.field_15245, 0.2f, 1);
 							else
-								level.method_8486(x, y, z, class_3417.field_15102, class_3419.field_15245, (float) 0.2, 1, false);
+								level.method_8486(x, y, z, class_3417.field_15102, class_3419.field_15245, 0.2f, 1, false);
 						}
 					}
 					// The block is cleared to air with flag 3, which notifies neighbours and syncs
