@@ -23,13 +23,13 @@ public class class_1661 {
 	public boolean method_7394(class_1799 stack) {
 		for (int pass = 0; pass < 2; pass++)
 			for (int i = 0; i < 36 && !stack.method_7960(); i++) {
-				class_1799 slot = field_7547.get(i);
-				if (pass == 1 && slot.method_7960()) {
+				class_1799 slotStack = field_7547.get(i);
+				if (pass == 1 && slotStack.method_7960()) {
 					field_7547.set(i, stack.method_7972());
 					stack.method_7939(0);
-				} else if (pass == 0 && !slot.method_7960() && class_1799.method_31577(slot, stack)) {
-					int n = Math.min(stack.method_7947(), slot.method_7914() - slot.method_7947());
-					slot.method_7933(n);
+				} else if (pass == 0 && !slotStack.method_7960() && class_1799.method_31577(slotStack, stack)) {
+					int n = Math.min(stack.method_7947(), slotStack.method_7914() - slotStack.method_7947());
+					slotStack.method_7933(n);
 					stack.method_7934(n);
 				}
 			}

@@ -39,14 +39,14 @@ public class class_1927 {
 		}
 		if (type == class_4179.field_18685)
 			return;
-		for (Map.Entry<class_2338, class_2680> block : new ArrayList<>(world.blocks.entrySet())) {
-			class_2338 pos = block.getKey();
-			class_2248 b = block.getValue().method_26204();
-			if (b.hardness >= 0 && b.hardness < 50 && !block.getValue().method_26215()
+		for (Map.Entry<class_2338, class_2680> entry : new ArrayList<>(world.blocks.entrySet())) {
+			class_2338 pos = entry.getKey();
+			class_2248 block = entry.getValue().method_26204();
+			if (block.hardness >= 0 && block.hardness < 50 && !entry.getValue().method_26215()
 					&& distance(pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5) <= power) {
 				world.method_8652(pos, class_2246.field_10124.method_9564(), 3);
-				if (type == class_4179.field_18686 && b.method_8389() != class_1802.field_8162)
-					world.method_8649(new class_1542(world, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, new class_1799(b)));
+				if (type == class_4179.field_18686 && block.method_8389() != class_1802.field_8162)
+					world.method_8649(new class_1542(world, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, new class_1799(block)));
 			}
 		}
 	}

@@ -17,7 +17,6 @@ import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
 import net.minecraft.class_1761;
 import net.minecraft.class_1937;
 import net.minecraft.class_2378;
-import net.minecraft.class_2960;
 import net.minecraft.class_2966;
 import net.minecraft.class_3222;
 import net.minecraft.class_3244;
