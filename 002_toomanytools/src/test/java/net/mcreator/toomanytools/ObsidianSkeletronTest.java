@@ -29,7 +29,7 @@ import org.junit.jupiter.api.Test;
 
 class ObsidianSkeletronTest {
 	World world = new World(Launcher.server);
-	ObsidianSkeletronEntity.CustomEntity mob = (ObsidianSkeletronEntity.CustomEntity) ObsidianSkeletronEntity.entity.func_200721_a(world);
+	ObsidianSkeletronEntity.CustomEntity mob = (ObsidianSkeletronEntity.CustomEntity) ObsidianSkeletronEntity.entityType.func_200721_a(world);
 
 	@BeforeAll
 	static void start() throws Exception {
@@ -44,9 +44,9 @@ class ObsidianSkeletronTest {
 		assertSame(CreatureAttribute.field_223223_b_, mob.func_70668_bt());
 		assertTrue(mob.func_175446_cd());
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("toomanytools:obsidian_skeletron_spawn_egg")),
-				SpawnEggItem.func_200889_b(ObsidianSkeletronEntity.entity));
+				SpawnEggItem.func_200889_b(ObsidianSkeletronEntity.entityType));
 		int[] totalWeight = new int[1];
-		assertSame(ObsidianSkeletronEntity.entity, DungeonHooks.getRandomDungeonMob(new Random() {
+		assertSame(ObsidianSkeletronEntity.entityType, DungeonHooks.getRandomDungeonMob(new Random() {
 			@Override
 			public int nextInt(int bound) {
 				totalWeight[0] = bound;
@@ -54,7 +54,7 @@ class ObsidianSkeletronTest {
 			}
 		}));
 		assertEquals(180, totalWeight[0]);
-		BipedRenderer<?, ?> renderer = (BipedRenderer<?, ?>) Launcher.renderManager.field_78729_o.get(ObsidianSkeletronEntity.entity);
+		BipedRenderer<?, ?> renderer = (BipedRenderer<?, ?>) Launcher.renderManager.field_78729_o.get(ObsidianSkeletronEntity.entityType);
 		assertEquals("toomanytools:textures/e6829aef112eafa8.png", renderer.func_110775_a(null).toString());
 		assertInstanceOf(BipedArmorLayer.class, renderer.field_177097_h.get(0));
 	}

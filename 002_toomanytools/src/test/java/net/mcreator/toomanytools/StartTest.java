@@ -23,12 +23,12 @@ class StartTest {
 	@Test
 	void startRegistersEveryElementOnceAndFillsItsHolders() throws Exception {
 		Launcher.start();
-		// 25 tools, 8 armour pieces, 6 materials, steak, disc, spawn egg, igniter; a second registration would throw
+		// 25 tools, 8 armour pieces, 6 materials, steak, disc, spawn egg, igniter
 		assertEquals(43, ForgeRegistries.ITEMS.getKeys().size());
 		assertEquals(List.of(new ResourceLocation("toomanytools:obsidian_skeletron")), List.copyOf(ForgeRegistries.ENTITIES.getKeys()));
 		ResourceLocation jgkg = new ResourceLocation("toomanytools:jgkg");
 		assertSame(ToomanytoolsModElements.sounds.get(jgkg), ForgeRegistries.SOUND_EVENTS.getValue(jgkg));
-		assertSame(SpawnEggItem.func_200889_b(ObsidianSkeletronEntity.entity),
+		assertSame(SpawnEggItem.func_200889_b(ObsidianSkeletronEntity.entityType),
 				ForgeRegistries.ITEMS.getValue(new ResourceLocation("toomanytools:obsidian_skeletron_spawn_egg")));
 
 		List<Class<?>> classes = new ArrayList<>(List.of(ObsLandItem.class));

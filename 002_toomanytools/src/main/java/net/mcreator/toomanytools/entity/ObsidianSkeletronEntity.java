@@ -40,7 +40,7 @@ public class ObsidianSkeletronEntity extends ToomanytoolsModElements.ModElement 
 	 * One static EntityType is shared by the registry supplier, the spawn egg, the dungeon hook,
 	 * the attribute map and the renderer. The builder name and registry name must match.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entityType = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(50).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 			.func_206830_a("obsidian_skeletron").setRegistryName("obsidian_skeletron"));
@@ -54,9 +54,9 @@ public class ObsidianSkeletronEntity extends ToomanytoolsModElements.ModElement 
 	@Override
 	public void initElements() {
 		// The supplier returns the existing static type and does not build a new one on each call.
-		elements.entities.add(() -> entity);
+		elements.entities.add(() -> entityType);
 		// The two ints are the egg colours given to SpawnEggItem; -1 has every bit set.
-		elements.items.add(() -> new SpawnEggItem(entity, -10354519, -1, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.items.add(() -> new SpawnEggItem(entityType, -10354519, -1, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 						.setRegistryName("obsidian_skeletron_spawn_egg"));
 	}
 
@@ -64,13 +64,13 @@ public class ObsidianSkeletronEntity extends ToomanytoolsModElements.ModElement 
 	public void init(FMLCommonSetupEvent event) {
 		// 180 is this mob's weight among dungeon spawner mobs. A higher value makes it more likely
 		// relative to the other registered mobs.
-		DungeonHooks.addDungeonMob(ObsidianSkeletronEntity.entity, 180);
+		DungeonHooks.addDungeonMob(ObsidianSkeletronEntity.entityType, 180);
 	}
 
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			// This starts from the MobEntity defaults and overrides six values. Each call returns
+			// This starts from the MobEntity defaults and sets six values. Each call returns
 			// the builder, so reassigning keeps the chain intact.
 			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
 			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
@@ -80,7 +80,7 @@ public class ObsidianSkeletronEntity extends ToomanytoolsModElements.ModElement 
 			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 1);
 			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 1.5);
 			// Only the built map is stored. Without this put the type would have no attribute map.
-			event.put(ObsidianSkeletronEntity.entity, attributes.func_233813_a_());
+			event.put(ObsidianSkeletronEntity.entityType, attributes.func_233813_a_());
 		}
 	}
 
@@ -90,7 +90,7 @@ public class ObsidianSkeletronEntity extends ToomanytoolsModElements.ModElement 
 		 * always uses the static type.
 		 */
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			this(entity, world);
+			this(entityType, world);
 		}
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
@@ -110,14 +110,14 @@ public class ObsidianSkeletronEntity extends ToomanytoolsModElements.ModElement 
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource damagesource, int looting, boolean recentlyHitIn) {
-			super.func_213333_a(damagesource, looting, recentlyHitIn);
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack is dropped after the normal drops, regardless of looting or recent
 			// hits.
 			this.func_199701_a_(new ItemStack(Blocks.field_150343_Z));
 		}
 
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 

@@ -24,9 +24,9 @@ public abstract class Entity {
 	}
 
 	public ItemEntity func_199701_a_(ItemStack stack) {
-		ItemEntity item = new ItemEntity(field_70170_p, stack);
-		field_70170_p.func_217376_c(item);
-		return item;
+		ItemEntity drop = new ItemEntity(field_70170_p, stack);
+		field_70170_p.func_217376_c(drop);
+		return drop;
 	}
 
 	public Entity changeDimension(World destination) {

@@ -18,10 +18,10 @@ public class DamageSource {
 		this.name = name;
 	}
 
-	public static DamageSource func_76354_b(Entity source, Entity indirect) {
-		DamageSource damage = new DamageSource("indirectMagic");
-		damage.immediate = source;
-		return damage;
+	public static DamageSource func_76354_b(Entity immediate, Entity indirect) {
+		DamageSource damageSource = new DamageSource("indirectMagic");
+		damageSource.immediate = immediate;
+		return damageSource;
 	}
 
 	public DamageSource func_94540_d() {

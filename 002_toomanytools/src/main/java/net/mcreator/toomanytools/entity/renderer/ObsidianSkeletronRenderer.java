@@ -23,7 +23,7 @@ public class ObsidianSkeletronRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// The factory builds a fresh renderer for each render manager it receives. The texture
 			// path is the same fixed location for every instance.
-			RenderingRegistry.registerEntityRenderingHandler(ObsidianSkeletronEntity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(ObsidianSkeletronEntity.entityType, renderManager -> {
 				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("toomanytools:textures/e6829aef112eafa8.png");
