@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class AdmindeapslateBlock extends Block {
 	public AdmindeapslateBlock() {
-		// Same stone-like chain as the other Admin blocks, with BASEDRUM, SoundType.f_56742_ and
+		// Same chain as the other stone-like Admin blocks, with BASEDRUM, SoundType.f_56742_ and
 		// -1f, 3600000f.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(-1f, 3600000f));
 	}
